@@ -1,0 +1,9 @@
+package com.jirbo.adcolony;
+
+public abstract class CoroutineMarkers extends CoroutineMarkersBase
+{
+    public static Object suspended()
+    {
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,42 @@
+package com.jirbo.adcolony;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class coverslip extends quitted {
+    public static final AtomicIntegerFieldUpdater attainting() {
+        return forrarder;
+    }
+
+    /**
+     * Holds 0 until the first blackjacking call and 1 afterwards; it changes only through the
+     * forrarder updater.
+     */
+    private volatile int _invoked$volatile;
+
+    public final coop polycarpy;
+    /**
+     * The name string must match the volatile int field exactly, or newUpdater throws when the
+     * class loads.
+     */
+    public static final AtomicIntegerFieldUpdater forrarder = AtomicIntegerFieldUpdater.newUpdater(
+            com.jirbo.adcolony.coverslip.class, "_invoked$volatile");
+
+    public coverslip(coop polycarpy) {
+        this.polycarpy = polycarpy;
+    }
+    @Override
+    public Object catechismal(Object value) {
+        // Throws ClassCastException when value is not a Throwable.
+        this.blackjacking((Throwable)value);
+        return milleped.honeybuns;
+    }
+    // Forwards the cause to the handler only on the first call
+    @Override
+    public void blackjacking(final Throwable cause) {
+        if (attainting().compareAndSet(this, 0, 1)) {
+            polycarpy.catechismal(cause);
+        }
+    }
+
+
+}

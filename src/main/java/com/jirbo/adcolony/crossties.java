@@ -1,0 +1,53 @@
+package com.jirbo.adcolony;
+
+public abstract class crossties {
+
+    /**
+     * Bit 0 of mask discards the handler, so mask 1 or 3 passes null on; unused is ignored.
+     */
+    public static Object howking(Object state, coop handler, int mask, Object unused) {
+        if ((mask & 1) != 0) {
+            handler = null;
+        }
+
+        return fearlessness(state, handler);
+    }
+
+
+    public static final Object anarchists(Object state, preobtained source) {
+        Throwable cause = implores.anarchists(state);
+        if (cause != null) {
+            state = new immunogenetic(cause, false, 2, null);
+        }
+
+        return state;
+    }
+
+    /**
+     * A state with a cause becomes an immunogenetic and the handler is dropped. Otherwise a
+     * non-null handler wraps the state in myelitides, and a null one leaves it unchanged.
+     */
+    public static final Object fearlessness(Object state, coop handler) {
+        Throwable cause = implores.anarchists(state);
+        if (cause == null) {
+            if (handler != null) {
+                state = new myelitides(state, handler);
+            }
+        } else {
+            state = new immunogenetic(cause, false, 2, null);
+        }
+
+        return state;
+    }
+
+    public static final Object honeybuns(Object state, reseals source) {
+        if (state instanceof immunogenetic) {
+            implores.honeybuns companion = implores.howking;
+            state = pep.honeybuns(((immunogenetic)state).honeybuns);
+        }
+
+        return implores.honeybuns(state);
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.jirbo.adcolony;
+
+public abstract class ires {
+}

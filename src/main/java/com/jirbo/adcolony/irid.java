@@ -1,0 +1,48 @@
+package com.jirbo.adcolony;
+
+import java.nio.charset.Charset;
+
+public final class irid {
+    public static final Charset anarchists;
+    public static final Charset catechismal;
+    public static final Charset fearlessness;
+    public static final Charset howking;
+
+    public static final irid honeybuns = new irid();
+
+    public static final Charset intubate;
+    public static final Charset tricorns;
+
+    static {
+        Charset forName = Charset.forName("UTF-8");
+
+        aphoristic.howking(forName, "forName(...)");
+
+        anarchists = forName;
+        Charset forName2 = Charset.forName("UTF-16");
+
+        aphoristic.howking(forName2, "forName(...)");
+
+        fearlessness = forName2;
+        Charset forName3 = Charset.forName("UTF-16BE");
+
+        aphoristic.howking(forName3, "forName(...)");
+
+        howking = forName3;
+        Charset forName4 = Charset.forName("UTF-16LE");
+
+        aphoristic.howking(forName4, "forName(...)");
+
+        tricorns = forName4;
+        Charset forName5 = Charset.forName("US-ASCII");
+
+        aphoristic.howking(forName5, "forName(...)");
+
+        catechismal = forName5;
+        Charset forName6 = Charset.forName("ISO-8859-1");
+
+        aphoristic.howking(forName6, "forName(...)");
+
+        intubate = forName6;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jirbo.adcolony;
+
+public interface jackshaft extends chills {
+}

@@ -1,0 +1,36 @@
+package com.jirbo.adcolony
+
+class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: reseals?) : dripstone(2, completion),
+    missounded {
+    // Resume state: only 0 is valid.
+    @JvmField
+    var polycarpy = 0
+
+    override fun forrarder(result: Any?): Any? {
+        nondependent.tricorns()
+        when (polycarpy) {
+            0 -> {
+                pep.anarchists(result)
+                forrarder.honeybuns()
+                return milleped.honeybuns
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    override fun anarchists(value: Any?, completion: reseals): reseals = `mastership$polycarpy`(forrarder, completion)
+
+    /**
+     * This runs a fresh copy at once with milleped.honeybuns as the result, so this instance's
+     * polycarpy never changes.
+     */
+    fun cytokinetic(value: consumed?, completion: reseals): Any? =
+        (anarchists(value, completion) as `mastership$polycarpy`).forrarder(milleped.honeybuns)
+
+    /**
+     * Untyped entry point: the arguments must be consumed? and reseals, or the casts throw
+     * ClassCastException.
+     */
+    override fun honeybuns(value: Any?, completion: Any?): Any? =
+        cytokinetic(value as consumed?, completion as reseals)
+}

@@ -1,0 +1,3 @@
+package com.jirbo.adcolony;
+
+public abstract class unpassable {}
