@@ -1,5 +1,7 @@
 package com.jirbo.adcolony;
 
-public interface ContextElement extends ScopeContext
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element
 {
 }

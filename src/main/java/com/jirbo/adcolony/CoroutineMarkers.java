@@ -1,9 +1,11 @@
 package com.jirbo.adcolony;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class CoroutineMarkers extends CoroutineMarkersBase
 {
     public static Object suspended()
     {
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -18,8 +18,8 @@ public final class zao extends ContextCompat {
     @Deprecated
     public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (zan.zaa()) {
-            return androidx.app.ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
+            return ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
         }
-        return androidx.app.ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter);
+        return ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter);
     }
 }

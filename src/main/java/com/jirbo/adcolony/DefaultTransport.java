@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** The standard transport. */
+public final class DefaultTransport implements Transport {
+}

@@ -1,0 +1,21 @@
+package com.jirbo.adcolony;
+
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputConnectionWrapper;
+import android.widget.EditText;
+
+/** Wraps an EditText's input connection, passing each call on to it. */
+public final class EditTextInputConnection extends InputConnectionWrapper {
+    private final EditText editText;
+
+    public EditTextInputConnection(EditText editText, InputConnection target, EditorInfo outAttrs) {
+        super(target, false);
+        this.editText = editText;
+    }
+
+    /** The EditText this connection types into. */
+    public EditText getEditText() {
+        return editText;
+    }
+}

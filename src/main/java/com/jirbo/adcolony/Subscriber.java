@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+public interface Subscriber {
+    void onStart(Subscriber subscriber);
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** A way messages travel. */
+public interface Transport {
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** A parent view that takes part in nested scrolling. */
+public interface cercarias {
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** Base of jackshaft. */
+public interface chills {
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** A coroutine's context. */
+public interface dipperful {
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** Base of inveigher. */
+public abstract class felicific {
+}

@@ -1,0 +1,23 @@
+package com.jirbo.adcolony;
+
+/**
+ * Launches a suspend lambda in a scope: the lambda runs on the scope's executor, and an error it
+ * throws goes to the scope's handler. Bit 1 of mask leaves the context out (the scope's handler is
+ * told the empty context), bit 2 the start (at once, in order).
+ */
+public final class fusileer {
+    private fusileer() {
+    }
+
+    public static void anarchists(consumed scope, dipperful context, Object start, missounded block, int mask,
+            Object unused) {
+        dipperful runIn = (mask & 1) != 0 || context == null ? outstrives.howking : context;
+        scope.executor().execute(() -> {
+            try {
+                block.honeybuns(scope, null);
+            } catch (Throwable error) {
+                scope.handler().forrarder(runIn, error);
+            }
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package com.jirbo.adcolony;
+
+import android.util.Log;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** The tasks' scope, and the steps that start the next task or report the end of one. */
+public final class noms {
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(work -> {
+        Thread worker = new Thread(work, "noms");
+        worker.setDaemon(true);
+        return worker;
+    });
+    private static final pavisers HANDLER = new mastership$catechismal(pavisers.honeybuns.anarchists);
+    private static final consumed SCOPE = new consumed() {
+        @Override
+        public Executor executor() {
+            return EXECUTOR;
+        }
+
+        @Override
+        public pavisers handler() {
+            return HANDLER;
+        }
+    };
+
+    private noms() {
+    }
+
+    public static consumed catechismal() {
+        return SCOPE;
+    }
+
+    /** Registers the next task for this list and runs it in the scope. */
+    public static void howking(List list) {
+        copolymerize task = new noms$fearlessness$honeybuns$honeybuns(list);
+        unretires.honeybuns.honeybuns(task);
+        fusileer.anarchists(SCOPE, null, null, new mastership$polycarpy(task, null), 3, null);
+    }
+
+    public static void fearlessness(String message) {
+        Log.i("noms", message);
+    }
+}

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** A continuation that can be cancelled. */
+public interface preobtained extends reseals {
+}
