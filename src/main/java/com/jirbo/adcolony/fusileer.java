@@ -1,8 +1,8 @@
 package com.jirbo.adcolony;
 
 /**
- * Launches a suspend lambda in a scope: the lambda runs on the scope's executor, and an error it
- * throws goes to the scope's handler. Bit 1 of mask leaves the context out (the scope's handler is
+ * Launches a suspend lambda in a scope: the lambda runs on the scope's executor with a completion in
+ * the context it is given, and an error it throws goes to the scope's handler. Bit 1 of mask leaves the context out (the scope's handler is
  * told the empty context), bit 2 the start (at once, in order).
  */
 public final class fusileer {
@@ -12,9 +12,10 @@ public final class fusileer {
     public static void anarchists(consumed scope, dipperful context, Object start, missounded block, int mask,
             Object unused) {
         dipperful runIn = (mask & 1) != 0 || context == null ? outstrives.howking : context;
+        reseals completion = () -> runIn;
         scope.executor().execute(() -> {
             try {
-                block.honeybuns(scope, null);
+                block.honeybuns(scope, completion);
             } catch (Throwable error) {
                 scope.handler().forrarder(runIn, error);
             }
