@@ -7,15 +7,11 @@ import android.widget.EditText;
 
 /** Wraps an EditText's input connection, passing each call on to it. */
 public final class EditTextInputConnection extends InputConnectionWrapper {
-    private final EditText editText;
+    /** The EditText this connection types into. */
+    public final EditText editText;
 
     public EditTextInputConnection(EditText editText, InputConnection target, EditorInfo outAttrs) {
         super(target, false);
         this.editText = editText;
-    }
-
-    /** The EditText this connection types into. */
-    public EditText getEditText() {
-        return editText;
     }
 }

@@ -13,8 +13,4 @@ public final class Subscriptions {
     public static synchronized void add(Subscriber subscriber, String name) {
         SUBSCRIBED.put(subscriber, name);
     }
-
-    public static synchronized boolean contains(Subscriber subscriber) {
-        return SUBSCRIBED.containsKey(subscriber);
-    }
 }

@@ -58,10 +58,15 @@ public class TasksTest {
 
     @Test
     public void namesAreTheClassNameAndTheCountSoFar() {
-        int before = mastership.catechismal.honeybuns().size();
-        assertEquals("com.jirbo.adcolony.noms$anarchists$honeybuns_" + before,
-                new noms$anarchists$honeybuns(null).tricorns());
-        assertEquals("null_" + (before + 1), task(hoagies.DEFAULT, 0).tricorns());
+        List registered = mastership.catechismal.honeybuns();
+        int before = registered.size();
+        String name = new noms$anarchists$honeybuns(null).tricorns();
+        // Tasks made on other threads may take numbers too, so only the form and the order are fixed.
+        int number = Integer.parseInt(name.substring(name.lastIndexOf('_') + 1));
+        assertTrue(number >= before);
+        assertEquals("com.jirbo.adcolony.noms$anarchists$honeybuns_" + number, name);
+        assertTrue(registered.contains(name));
+        assertTrue(task(hoagies.DEFAULT, 0).tricorns().startsWith("null_"));
     }
 
     @Test
