@@ -20,7 +20,7 @@ public final class AppCore {
 
     private static AppCore current;
     private final Context context;
-    private final List<Object> handlers = new ArrayList<>();
+    private final List<Handler> handlers = new ArrayList<>();
     private Config config;
     private Handler writer;
     private boolean started;
@@ -53,8 +53,8 @@ public final class AppCore {
     }
 
     public void start() {
-        for (Object handler : handlers) {
-            ((Handler) handler).onStart(context);
+        for (Handler handler : handlers) {
+            handler.onStart(context);
         }
         writer.onStart(context);
         started = true;
@@ -70,11 +70,11 @@ public final class AppCore {
         return started;
     }
 
-    public List<Object> handlers() {
+    public List<Handler> handlers() {
         return handlers;
     }
 
-    public Object writer() {
+    public Handler writer() {
         return writer;
     }
 }

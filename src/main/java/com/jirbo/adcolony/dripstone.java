@@ -2,11 +2,8 @@ package com.jirbo.adcolony;
 
 /** A compiled suspend lambda: anarchists makes a fresh copy for a call, forrarder runs its body. */
 public abstract class dripstone extends ruralists {
-    public final int arity;
-
     public dripstone(int arity, reseals completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract Object forrarder(Object result);

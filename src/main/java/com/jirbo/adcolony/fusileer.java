@@ -2,8 +2,8 @@ package com.jirbo.adcolony;
 
 /**
  * Launches a suspend lambda in a scope: the lambda runs on the scope's executor with a completion in
- * the context it is given, and an error it throws goes to the scope's handler. Bit 1 of mask leaves the context out (the scope's handler is
- * told the empty context), bit 2 the start (at once, in order).
+ * the context it is given, and an error it throws goes to the scope's handler. Bit 1 of mask leaves
+ * the context out (the empty context is used), bit 2 the start (at once, in order).
  */
 public final class fusileer {
     private fusileer() {
