@@ -1,6 +1,7 @@
 /*
- * Stand-in for the AppCore SDK, which lies outside this project: it keeps what it is given,
- * and start() hands the context to each handler and to the writer. It does nothing else.
+ * Stand-in for the AppCore SDK, which lies outside this project: it keeps the handlers and the
+ * writer it is given (the config it takes is not used), and start() hands the context to each of
+ * them. It does nothing else.
  */
 package com.jirbo.adcolony;
 
@@ -21,7 +22,6 @@ public final class AppCore {
     private static AppCore current;
     private final Context context;
     private final List<Handler> handlers = new ArrayList<>();
-    private Config config;
     private Handler writer;
     private boolean started;
 
@@ -38,7 +38,6 @@ public final class AppCore {
     }
 
     public AppCore withConfig(Config config) {
-        this.config = config;
         return this;
     }
 

@@ -7,11 +7,7 @@ import android.widget.EditText;
 
 /** Wraps an EditText's input connection, passing each call on to it. */
 public final class EditTextInputConnection extends InputConnectionWrapper {
-    /** The EditText this connection types into. */
-    public final EditText editText;
-
     public EditTextInputConnection(EditText editText, InputConnection target, EditorInfo outAttrs) {
         super(target, false);
-        this.editText = editText;
     }
 }
