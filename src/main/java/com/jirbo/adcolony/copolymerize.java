@@ -2,6 +2,7 @@ package com.jirbo.adcolony;
 
 import java.util.List;
 import java.util.concurrent.PriorityBlockingQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base fyke whose instances carry a generated name, an order number and a hoagies priority, and
@@ -173,7 +174,7 @@ label0:
                     state = "\u06e6\u06e7\u06e5\u06e7\u06eb\u06e5\u06db\u06d8\u06e8\u06e7\u06db\u06d7\u06e0\u06df\u06da\u06d7\u06e2\u06e6\u06d8\u06e7\u06e0";
                     continue;
                 case 1203085058 :
-                    aphoristic.tricorns(other, "other");
+                    Intrinsics.checkNotNullParameter(other, "other");
                     state = "\u06e2\u06df\u06da\u06e8\u06db\u06e8\u06e4\u06d7\u06e1\u06d8\u06da\u06da\u06e5\u06d8\u06db\u06e8\u06e6\u06d8\u06e7\u06e2\u06e6";
                     continue;
                 case 1360073606 :
@@ -190,7 +191,7 @@ label0:
     }
 
     /**
-     * Keeps the queue in intubate; aphoristic.tricorns also receives it, along with the name
+     * Keeps the queue in intubate; Intrinsics.checkNotNullParameter also receives it, along with the name
      * "deferred".
      */
     @Override
@@ -213,7 +214,7 @@ label0:
                 state = "\u06e7\u06e2\u06eb\u06e1\u06ec\u06da\u06e0\u06eb\u06e1\u06dc\u06db\u06dc\u06d6";
                 break;
             case 1402744575 :
-                aphoristic.tricorns(queue, "deferred");
+                Intrinsics.checkNotNullParameter(queue, "deferred");
                 state = "\u06eb\u06e6\u06e5\u06df\u06eb\u06d8\u06d8\u06e7\u06eb\u06d9\u06e8\u06e1\u06e2\u06e4\u06e8\u06e5\u06e7\u06ec\u06d8\u06e1\u06df\u06d8\u06d8";
                 break;
             default:

@@ -1,6 +1,7 @@
 package com.jirbo.adcolony;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 public final class coverslip extends quitted {
     public static final AtomicIntegerFieldUpdater attainting() {
@@ -28,7 +29,7 @@ public final class coverslip extends quitted {
     public Object catechismal(Object value) {
         // Throws ClassCastException when value is not a Throwable.
         this.blackjacking((Throwable)value);
-        return milleped.honeybuns;
+        return Unit.INSTANCE;
     }
     // Forwards the cause to the handler only on the first call
     @Override

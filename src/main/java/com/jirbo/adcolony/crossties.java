@@ -1,5 +1,7 @@
 package com.jirbo.adcolony;
 
+import kotlin.ResultKt;
+
 public abstract class crossties {
 
     /**
@@ -15,7 +17,7 @@ public abstract class crossties {
 
 
     public static final Object anarchists(Object state, preobtained source) {
-        Throwable cause = implores.anarchists(state);
+        Throwable cause = Results.exceptionOrNull(state);
         if (cause != null) {
             state = new immunogenetic(cause, false, 2, null);
         }
@@ -28,7 +30,7 @@ public abstract class crossties {
      * non-null handler wraps the state in myelitides, and a null one leaves it unchanged.
      */
     public static final Object fearlessness(Object state, coop handler) {
-        Throwable cause = implores.anarchists(state);
+        Throwable cause = Results.exceptionOrNull(state);
         if (cause == null) {
             if (handler != null) {
                 state = new myelitides(state, handler);
@@ -42,11 +44,10 @@ public abstract class crossties {
 
     public static final Object honeybuns(Object state, reseals source) {
         if (state instanceof immunogenetic) {
-            implores.honeybuns companion = implores.howking;
-            state = pep.honeybuns(((immunogenetic)state).honeybuns);
+            state = ResultKt.createFailure(((immunogenetic)state).honeybuns);
         }
 
-        return implores.honeybuns(state);
+        return Results.of(state);
     }
 
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class heigh implements doffers
 {
@@ -65,7 +68,7 @@ public final class heigh implements doffers
 				state = "\u06e5\u06e9\u06dc\u06e7\u06e2\u06e3\u06de\u06db\u06e3\u06d7\u06df\u06ec\u06e6\u06dc\u06ea\u06d8\u06db\u06e8\u06e3";
 				continue;
 			case -2011595768:
-				aphoristic.tricorns(context, unwasted.honeybuns("", ""));
+				Intrinsics.checkNotNullParameter(context, unwasted.honeybuns("", ""));
 				state = "\u06eb\u06e1\u06e5\u06d6\u06e6\u06ec\u06dc\u06e9\u06e2\u06d8\u06ea\u06d8\u06eb\u06e8\u06d9\u06da\u06d7\u06d8\u06dd\u06e1\u06e1";
 				continue;
 			case -1995055351:
@@ -133,7 +136,7 @@ public final class heigh implements doffers
 				chosenBuilder = secondBuilder;
 				continue;
 			case -1308401344:
-				return bourbonisms.intubate(context, result);
+				return CollectionsKt.listOf(context, result);
 			case -1177310177:
 				state = "\u06e7\u06d6\u06dc\u06d8\u06dd\u06e3\u06d6\u06dd\u06d9\u06eb\u06da\u06d7\u06e4\u06e6\u06eb\u06d6";
 				continue;
@@ -234,7 +237,7 @@ public final class heigh implements doffers
 				state = "\u06e7\u06e2\u06ec\u06da\u06eb\u06d9\u06e1\u06df\u06eb\u06e4\u06eb\u06d6\u06e3\u06ea\u06e1\u06e8\u06d9\u06e0\u06e8\u06ec\u06da\u06e5\u06e8\u06d6\u06df";
 				continue;
 			case -301559216:
-				emptyParts = bourbonisms.howking();
+				emptyParts = CollectionsKt.emptyList();
 				state = "\u06d8\u06e7\u06db\u06ec\u06d8\u06d9\u06df\u06d8\u06e3\u06d8\u06e3\u06e7\u06e8\u06da\u06ea\u06ec\u06e1\u06de";
 				continue;
 			case -273048000:
@@ -250,7 +253,7 @@ public final class heigh implements doffers
 				state = "\u06d7\u06e4\u06e5\u06dd\u06d7\u06d9\u06e4\u06e1\u06dc\u06e4\u06d8\u06e3\u06e2\u06da\u06db\u06ec\u06e1\u06d9\u06ea\u06e2";
 				continue;
 			case -80571172:
-				trimmedParts = gimp.gorps(parts, iterator.nextIndex() + 1);
+				trimmedParts = CollectionsKt.take(parts, iterator.nextIndex() + 1);
 				state = "\u06d6\u06e0\u06de\u06ea\u06e1\u06ec\u06de\u06d8\u06e1\u06da\u06e1\u06ea\u06ec\u06eb\u06de";
 				continue;
 			case 263229758:
@@ -298,19 +301,19 @@ public final class heigh implements doffers
 					continue;
 				}
 			case 576168029:
-				aphoristic.howking(truncated, unwasted.honeybuns("", ""));
+				Intrinsics.checkNotNullExpressionValue(truncated, unwasted.honeybuns("", ""));
 				state = "\u06e6\u06e9\u06da\u06d7\u06e1\u06e2\u06ea\u06e3\u06e3\u06d9\u06d6\u06eb\u06eb\u06e3\u06e6\u06da\u06e5";
 				continue;
 			case 668069131:
 				state = "\u06da\u06dc\u06e5\u06e1\u06dd\u06d9\u06e1\u06d9\u06eb\u06da\u06e6\u06dd\u06de\u06e6\u06de\u06e3\u06d7\u06e1\u06e2\u06dd\u06df\u06d7\u06d6";
 				continue;
 			case 749613572:
-				parts = monosaccharides.unpassable(packageName,
-						new String[]{unwasted.honeybuns("", "")}, false, 0, 6, null);
+				parts = StringsKt.split(packageName,
+						new String[]{unwasted.honeybuns("", "")}, false, 0);
 				state = "\u06eb\u06ec\u06da\u06db\u06d9\u06d7\u06e3\u06df\u06d8\u06eb\u06e2\u06e4\u06d9\u06dd\u06db\u06e7\u06de";
 				continue;
 			case 867253795:
-				aphoristic.howking(packageName, unwasted.honeybuns("", ""));
+				Intrinsics.checkNotNullExpressionValue(packageName, unwasted.honeybuns("", ""));
 				state = "\u06e2\u06e3\u06dc\u06df\u06ec\u06eb\u06e2\u06da\u06db\u06e3\u06df\u06e2\u06d6\u06db\u06eb\u06e5\u06dd\u06dd\u06dd\u06e8\u06e0";
 				continue;
 			case 893922198:

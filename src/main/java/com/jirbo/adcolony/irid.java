@@ -1,6 +1,7 @@
 package com.jirbo.adcolony;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class irid {
     public static final Charset anarchists;
@@ -16,32 +17,32 @@ public final class irid {
     static {
         Charset forName = Charset.forName("UTF-8");
 
-        aphoristic.howking(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
 
         anarchists = forName;
         Charset forName2 = Charset.forName("UTF-16");
 
-        aphoristic.howking(forName2, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName2, "forName(...)");
 
         fearlessness = forName2;
         Charset forName3 = Charset.forName("UTF-16BE");
 
-        aphoristic.howking(forName3, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName3, "forName(...)");
 
         howking = forName3;
         Charset forName4 = Charset.forName("UTF-16LE");
 
-        aphoristic.howking(forName4, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName4, "forName(...)");
 
         tricorns = forName4;
         Charset forName5 = Charset.forName("US-ASCII");
 
-        aphoristic.howking(forName5, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName5, "forName(...)");
 
         catechismal = forName5;
         Charset forName6 = Charset.forName("ISO-8859-1");
 
-        aphoristic.howking(forName6, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName6, "forName(...)");
 
         intubate = forName6;
     }

@@ -2,6 +2,7 @@ package com.jirbo.adcolony;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.collections.CollectionsKt;
 
 public final class kufi$honeybuns implements netop {
     public final SharedPreferences anarchists;
@@ -28,7 +29,7 @@ public final class kufi$honeybuns implements netop {
                 SharedPreferences.Editor editor = this.anarchists.edit();
                 editor.putLong(builder.toString(), value).putString(unwasted.honeybuns("", ""), this.honeybuns.anarchists().anarchists()).apply();
             }
-            noms.howking(bourbonisms.intubate(this.howking, this.fearlessness));
+            noms.howking(CollectionsKt.listOf(this.howking, this.fearlessness));
         }
         this.honeybuns.honeybuns();
     }

@@ -4,18 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class kufi implements kappas {
     public void fearlessness(List list) {
 
-        aphoristic.tricorns(list, unwasted.honeybuns("", ""));
+        Intrinsics.checkNotNullParameter(list, unwasted.honeybuns("", ""));
 
         Object first = list.get(0);
-        aphoristic.fearlessness(first, unwasted.honeybuns("", ""));
+        Intrinsics.checkNotNull(first, unwasted.honeybuns("", ""));
         Context context = (Context) first;
 
         Object second = list.get(1);
-        aphoristic.fearlessness(second, unwasted.honeybuns("", ""));
+        Intrinsics.checkNotNull(second, unwasted.honeybuns("", ""));
         String prefs_name = (String) second;
 
         SharedPreferences prefs = context.getSharedPreferences(prefs_name, 0);
@@ -34,7 +36,7 @@ public final class kufi implements kappas {
             builder.append(prefs_name);
             builder.toString();
             prefs.edit();
-            noms.howking(bourbonisms.intubate(context, prefs_name));
+            noms.howking(CollectionsKt.listOf(context, prefs_name));
         }
 
     }

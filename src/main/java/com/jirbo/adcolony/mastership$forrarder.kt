@@ -7,12 +7,11 @@ class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: reseals?
     var polycarpy = 0
 
     override fun forrarder(result: Any?): Any? {
-        nondependent.tricorns()
         when (polycarpy) {
             0 -> {
-                pep.anarchists(result)
+                Results.throwOnFailure(result)
                 forrarder.catechismal()
-                return milleped.honeybuns
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -25,7 +24,7 @@ class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: reseals?
     override fun anarchists(value: Any?, completion: reseals): reseals = `mastership$forrarder`(forrarder, completion)
 
     fun cytokinetic(value: consumed?, completion: reseals): Any? =
-        (anarchists(value, completion) as `mastership$forrarder`).forrarder(milleped.honeybuns)
+        (anarchists(value, completion) as `mastership$forrarder`).forrarder(Unit)
 
     /**
      * Untyped entry point: the arguments must be consumed? and reseals, or the casts throw

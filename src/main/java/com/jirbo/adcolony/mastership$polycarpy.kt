@@ -7,12 +7,11 @@ class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: reseals?
     var polycarpy = 0
 
     override fun forrarder(result: Any?): Any? {
-        nondependent.tricorns()
         when (polycarpy) {
             0 -> {
-                pep.anarchists(result)
+                Results.throwOnFailure(result)
                 forrarder.honeybuns()
-                return milleped.honeybuns
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -21,11 +20,11 @@ class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: reseals?
     override fun anarchists(value: Any?, completion: reseals): reseals = `mastership$polycarpy`(forrarder, completion)
 
     /**
-     * This runs a fresh copy at once with milleped.honeybuns as the result, so this instance's
+     * This runs a fresh copy at once with Unit as the result, so this instance's
      * polycarpy never changes.
      */
     fun cytokinetic(value: consumed?, completion: reseals): Any? =
-        (anarchists(value, completion) as `mastership$polycarpy`).forrarder(milleped.honeybuns)
+        (anarchists(value, completion) as `mastership$polycarpy`).forrarder(Unit)
 
     /**
      * Untyped entry point: the arguments must be consumed? and reseals, or the casts throw

@@ -1,5 +1,8 @@
 package com.jirbo.adcolony;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class noms$fearlessness$honeybuns$honeybuns$honeybuns extends dripstone implements missounded {
     public int polycarpy;
 
@@ -13,17 +16,16 @@ public final class noms$fearlessness$honeybuns$honeybuns$honeybuns extends drips
     }
 
     public final Object cytokinetic(consumed consumed0, reseals v) {
-        return ((noms$fearlessness$honeybuns$honeybuns$honeybuns)this.anarchists(consumed0, v)).forrarder(milleped.honeybuns);
+        return ((noms$fearlessness$honeybuns$honeybuns$honeybuns)this.anarchists(consumed0, v)).forrarder(Unit.INSTANCE);
     }
 
     @Override  // com.jirbo.adcolony.dripstone
     public final Object forrarder(Object object0) {
-        nondependent.tricorns();
         // Only the initial state is valid; this block never suspends.
         if(this.polycarpy == 0) {
-            pep.anarchists(object0);
+            ResultKt.throwOnFailure(object0);
             noms.fearlessness(unwasted.honeybuns("", ""));
-            return milleped.honeybuns;
+            return Unit.INSTANCE;
         }
 
         throw new IllegalStateException(unwasted.honeybuns("", ""));

@@ -3,6 +3,7 @@ package com.jirbo.adcolony;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class undergrad implements doffers {
 
@@ -22,11 +23,11 @@ public final class undergrad implements doffers {
             state = "\u06ec\u06e5\u06de\u06e2\u06e6\u06eb\u06e1\u06d7\u06e5\u06d9\u06e0\u06db\u06df\u06da";
             break;
          case -1172384072:
-            aphoristic.tricorns(list, unwasted.honeybuns("", ""));
+            Intrinsics.checkNotNullParameter(list, unwasted.honeybuns("", ""));
             state = "\u06ec\u06ea\u06e1\u06e9\u06d9\u06da\u06da\u06e6\u06e5\u06db\u06d8\u06d6\u06d9\u06da\u06e8\u06e6\u06e1\u06e7\u06ea\u06da";
             break;
          case -964364418:
-            aphoristic.fearlessness(second, unwasted.honeybuns("", ""));
+            Intrinsics.checkNotNull(second, unwasted.honeybuns("", ""));
             state = "\u06e3\u06dc\u06e7\u06dd\u06e1\u06d7\u06db\u06eb\u06db\u06d9\u06da\u06ea\u06d9\u06eb";
             break;
          case -681024898:
@@ -69,7 +70,7 @@ public final class undergrad implements doffers {
             state = "\u06e1\u06e1\u06ea\u06eb\u06e4\u06e1\u06df\u06e0\u06e7\u06dd\u06dc\u06eb\u06e4\u06ea\u06e4\u06e0\u06e0\u06e1\u06d8\u06ec\u06e6\u06dc\u06e3";
             break;
          case 1722658601:
-            aphoristic.fearlessness(first, unwasted.honeybuns("", ""));
+            Intrinsics.checkNotNull(first, unwasted.honeybuns("", ""));
             state = "\u06d7\u06dc\u06ea\u06e3\u06ec\u06df\u06e1\u06dc\u06ec\u06e6\u06e5\u06e2\u06ec\u06e9\u06e3\u06da\u06e6\u06dd\u06e4\u06e5\u06dd\u06e7";
             break;
          case 1733161657:

@@ -3,6 +3,7 @@ package com.jirbo.adcolony;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Registry of tasks keyed by task name, kept in insertion order.
 public final class unretires {
@@ -20,7 +21,7 @@ public final class unretires {
     }
 
     public boolean catechismal(String taskName) {
-        aphoristic.tricorns(taskName, "taskName");
+        Intrinsics.checkNotNullParameter(taskName, "taskName");
         return anarchists.containsKey(taskName);
     }
 
@@ -31,7 +32,7 @@ public final class unretires {
 
     // Adds the task unless one with the same name is already registered.
     public boolean honeybuns(fyke task) {
-        aphoristic.tricorns(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A name already present keeps its first task, and the new one is rejected with false.
         if (tricorns(task)) {
             return false;
@@ -45,19 +46,19 @@ public final class unretires {
     }
 
     public void intubate(fyke task) {
-        aphoristic.tricorns(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         // Removal goes by name only, so any task registered under the same name is dropped, even a
         // different object.
         this.polycarpy(task.tricorns());
     }
 
     public void polycarpy(String taskName) {
-        aphoristic.tricorns(taskName, "taskName");
+        Intrinsics.checkNotNullParameter(taskName, "taskName");
         anarchists.remove(taskName);
     }
 
     public boolean tricorns(fyke task) {
-        aphoristic.tricorns(task, "task");
+        Intrinsics.checkNotNullParameter(task, "task");
         return this.catechismal(task.tricorns());
     }
 }

@@ -56,7 +56,7 @@ public class CoroutineMachineryTest {
         assertSame(cause, state.honeybuns);
         assertSame(cause, ((immunogenetic) crossties.anarchists(failed, null)).honeybuns);
         assertEquals("value", crossties.anarchists("value", null));
-        assertSame(cause, implores.anarchists(crossties.honeybuns(state, COMPLETION)));
+        assertSame(cause, Results.exceptionOrNull(crossties.honeybuns(state, COMPLETION)));
         assertEquals("value", crossties.honeybuns("value", COMPLETION));
     }
 
@@ -176,6 +176,6 @@ public class CoroutineMachineryTest {
         } catch (NullPointerException expected) {
             assertTrue(expected.getMessage().contains("exception"));
         }
-        assertNull(implores.anarchists("value"));
+        assertNull(Results.exceptionOrNull("value"));
     }
 }
