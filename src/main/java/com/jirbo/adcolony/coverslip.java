@@ -2,6 +2,7 @@ package com.jirbo.adcolony;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class coverslip extends quitted {
     public static final AtomicIntegerFieldUpdater attainting() {
@@ -14,7 +15,7 @@ public final class coverslip extends quitted {
      */
     private volatile int _invoked$volatile;
 
-    public final coop polycarpy;
+    public final Function1 polycarpy;
     /**
      * The name string must match the volatile int field exactly, or newUpdater throws when the
      * class loads.
@@ -22,7 +23,7 @@ public final class coverslip extends quitted {
     public static final AtomicIntegerFieldUpdater forrarder = AtomicIntegerFieldUpdater.newUpdater(
             com.jirbo.adcolony.coverslip.class, "_invoked$volatile");
 
-    public coverslip(coop polycarpy) {
+    public coverslip(Function1 polycarpy) {
         this.polycarpy = polycarpy;
     }
     @Override
@@ -35,7 +36,7 @@ public final class coverslip extends quitted {
     @Override
     public void blackjacking(final Throwable cause) {
         if (attainting().compareAndSet(this, 0, 1)) {
-            polycarpy.catechismal(cause);
+            polycarpy.invoke(cause);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.jirbo.adcolony;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /** A compiled suspend lambda: anarchists makes a fresh copy for a call, forrarder runs its body. */
 public abstract class dripstone extends ruralists {
     public dripstone(int arity, reseals completion) {
@@ -13,7 +16,7 @@ public abstract class dripstone extends ruralists {
     }
 
     @Override
-    public dipperful unaggressive() {
-        return completion == null ? outstrives.howking : completion.unaggressive();
+    public CoroutineContext unaggressive() {
+        return completion == null ? EmptyCoroutineContext.INSTANCE : completion.unaggressive();
     }
 }

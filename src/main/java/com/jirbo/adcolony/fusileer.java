@@ -1,5 +1,8 @@
 package com.jirbo.adcolony;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Launches a suspend lambda in a scope: the lambda runs on the scope's executor with a completion in
  * the context it is given, and an error it throws goes to the scope's handler. Bit 1 of mask leaves
@@ -9,15 +12,15 @@ public final class fusileer {
     private fusileer() {
     }
 
-    public static void anarchists(consumed scope, dipperful context, Object start, missounded block, int mask,
+    public static void anarchists(consumed scope, CoroutineContext context, Object start, missounded block, int mask,
             Object unused) {
-        dipperful runIn = (mask & 1) != 0 || context == null ? outstrives.howking : context;
+        CoroutineContext runIn = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         reseals completion = () -> runIn;
         scope.executor().execute(() -> {
             try {
                 block.honeybuns(scope, completion);
             } catch (Throwable error) {
-                scope.handler().forrarder(runIn, error);
+                scope.handler().handleException(runIn, error);
             }
         });
     }

@@ -1,9 +1,14 @@
 package com.jirbo.adcolony
 
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+
 /**
- * The key goes unchanged to tricorns, and no exception reaches further.
+ * The key goes unchanged to AbstractCoroutineContextElement, and no exception reaches further.
  */
-class `mastership$catechismal`(key: pavisers.honeybuns) : tricorns(key), pavisers {
+class `mastership$catechismal`(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
     // Exceptions passed to this handler are ignored.
-    override fun forrarder(context: dipperful?, exception: Throwable?) = Unit
+    override fun handleException(context: CoroutineContext, exception: Throwable) = Unit
 }

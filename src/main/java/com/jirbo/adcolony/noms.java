@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** The tasks' scope, and the steps that start the next task or report the end of one. */
 public final class noms {
@@ -13,7 +14,7 @@ public final class noms {
         worker.setDaemon(true);
         return worker;
     });
-    private static final pavisers HANDLER = new mastership$catechismal(pavisers.honeybuns.anarchists);
+    private static final CoroutineExceptionHandler HANDLER = new mastership$catechismal(CoroutineExceptionHandler.Key);
     private static final consumed SCOPE = new consumed() {
         @Override
         public Executor executor() {
@@ -21,7 +22,7 @@ public final class noms {
         }
 
         @Override
-        public pavisers handler() {
+        public CoroutineExceptionHandler handler() {
             return HANDLER;
         }
     };

@@ -1,6 +1,8 @@
 package com.jirbo.adcolony;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** A continuation: what runs on when a coroutine step completes, with the context it runs in. */
 public interface reseals {
-    dipperful unaggressive();
+    CoroutineContext unaggressive();
 }

@@ -22,21 +22,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineMachineryTest {
-    private static final reseals COMPLETION = () -> outstrives.howking;
+    private static final reseals COMPLETION = () -> EmptyCoroutineContext.INSTANCE;
 
     @Test
     public void completionHandlerRunsOnceWithTheCause() {
         List<Throwable> seen = new ArrayList<>();
-        coverslip node = new coverslip(seen::add);
+        coverslip node = new coverslip(error -> seen.add((Throwable) error));
         IllegalStateException cause = new IllegalStateException("cancelled");
         assertSame(Unit.INSTANCE, node.catechismal(cause));
         node.blackjacking(new RuntimeException("later"));
         assertEquals(Arrays.asList(cause), seen);
         try {
-            new coverslip(seen::add).catechismal("not a throwable");
+            new coverslip(error -> seen.add((Throwable) error)).catechismal("not a throwable");
             fail();
         } catch (ClassCastException expected) {
         }
@@ -44,7 +46,7 @@ public class CoroutineMachineryTest {
 
     @Test
     public void crosstiesTurnsResultsIntoStates() {
-        coop handler = cause -> { };
+        Function1 handler = cause -> Unit.INSTANCE;
         myelitides wrapped = (myelitides) crossties.fearlessness("done", handler);
         assertEquals("done", wrapped.honeybuns);
         assertSame(handler, wrapped.anarchists);
@@ -107,7 +109,7 @@ public class CoroutineMachineryTest {
             fail();
         } catch (ArithmeticException expected) {
         }
-        new mastership$catechismal(pavisers.honeybuns.anarchists).forrarder(outstrives.howking, new RuntimeException());
+        new mastership$catechismal(CoroutineExceptionHandler.Key).handleException(EmptyCoroutineContext.INSTANCE, new RuntimeException());
     }
 
     @Test

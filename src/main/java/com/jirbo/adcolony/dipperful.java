@@ -1,5 +1,0 @@
-package com.jirbo.adcolony;
-
-/** A coroutine's context. */
-public interface dipperful {
-}

@@ -1,5 +1,0 @@
-package com.jirbo.adcolony;
-
-/** A continuation that can be cancelled. */
-public interface preobtained extends reseals {
-}
