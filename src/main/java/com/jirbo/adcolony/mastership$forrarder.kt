@@ -1,12 +1,12 @@
 package com.jirbo.adcolony
 
-class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: reseals?) : dripstone(2, completion),
-    missounded {
+class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: TaskContinuation?) : TaskSuspendLambda(2, completion),
+    TaskFunction2 {
     // Resume state: only 0 is valid.
     @JvmField
     var polycarpy = 0
 
-    override fun forrarder(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (polycarpy) {
             0 -> {
                 Results.throwOnFailure(result)
@@ -21,15 +21,15 @@ class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: reseals?
      * The value is ignored. Each call builds a fresh instance sharing forrarder, so its polycarpy
      * starts at 0.
      */
-    override fun anarchists(value: Any?, completion: reseals): reseals = `mastership$forrarder`(forrarder, completion)
+    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation = `mastership$forrarder`(forrarder, completion)
 
-    fun cytokinetic(value: consumed?, completion: reseals): Any? =
-        (anarchists(value, completion) as `mastership$forrarder`).forrarder(Unit)
+    fun invoke(value: TaskScope?, completion: TaskContinuation): Any? =
+        (create(value, completion) as `mastership$forrarder`).invokeSuspend(Unit)
 
     /**
-     * Untyped entry point: the arguments must be consumed? and reseals, or the casts throw
+     * Untyped entry point: the arguments must be TaskScope? and TaskContinuation, or the casts throw
      * ClassCastException.
      */
-    override fun honeybuns(value: Any?, completion: Any?): Any? =
-        cytokinetic(value as consumed?, completion as reseals)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        invoke(value as TaskScope?, completion as TaskContinuation)
 }

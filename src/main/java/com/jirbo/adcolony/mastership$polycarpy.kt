@@ -1,12 +1,12 @@
 package com.jirbo.adcolony
 
-class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: reseals?) : dripstone(2, completion),
-    missounded {
+class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: TaskContinuation?) : TaskSuspendLambda(2, completion),
+    TaskFunction2 {
     // Resume state: only 0 is valid.
     @JvmField
     var polycarpy = 0
 
-    override fun forrarder(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (polycarpy) {
             0 -> {
                 Results.throwOnFailure(result)
@@ -17,19 +17,19 @@ class `mastership$polycarpy`(@JvmField val forrarder: fyke, completion: reseals?
         }
     }
 
-    override fun anarchists(value: Any?, completion: reseals): reseals = `mastership$polycarpy`(forrarder, completion)
+    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation = `mastership$polycarpy`(forrarder, completion)
 
     /**
      * This runs a fresh copy at once with Unit as the result, so this instance's
      * polycarpy never changes.
      */
-    fun cytokinetic(value: consumed?, completion: reseals): Any? =
-        (anarchists(value, completion) as `mastership$polycarpy`).forrarder(Unit)
+    fun invoke(value: TaskScope?, completion: TaskContinuation): Any? =
+        (create(value, completion) as `mastership$polycarpy`).invokeSuspend(Unit)
 
     /**
-     * Untyped entry point: the arguments must be consumed? and reseals, or the casts throw
+     * Untyped entry point: the arguments must be TaskScope? and TaskContinuation, or the casts throw
      * ClassCastException.
      */
-    override fun honeybuns(value: Any?, completion: Any?): Any? =
-        cytokinetic(value as consumed?, completion as reseals)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        invoke(value as TaskScope?, completion as TaskContinuation)
 }

@@ -3,24 +3,24 @@ package com.jirbo.adcolony;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class noms$fearlessness$honeybuns$honeybuns$honeybuns extends dripstone implements missounded {
+public final class noms$fearlessness$honeybuns$honeybuns$honeybuns extends TaskSuspendLambda implements TaskFunction2 {
     public int polycarpy;
 
-    public noms$fearlessness$honeybuns$honeybuns$honeybuns(reseals v) {
+    public noms$fearlessness$honeybuns$honeybuns$honeybuns(TaskContinuation v) {
         super(2, v);
     }
 
-    @Override  // com.jirbo.adcolony.dripstone
-    public final reseals anarchists(Object object0, reseals v) {
+    @Override  // com.jirbo.adcolony.TaskSuspendLambda
+    public final TaskContinuation create(Object object0, TaskContinuation v) {
         return new noms$fearlessness$honeybuns$honeybuns$honeybuns(v);
     }
 
-    public final Object cytokinetic(consumed consumed0, reseals v) {
-        return ((noms$fearlessness$honeybuns$honeybuns$honeybuns)this.anarchists(consumed0, v)).forrarder(Unit.INSTANCE);
+    public final Object invoke(TaskScope consumed0, TaskContinuation v) {
+        return ((noms$fearlessness$honeybuns$honeybuns$honeybuns)this.create(consumed0, v)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override  // com.jirbo.adcolony.dripstone
-    public final Object forrarder(Object object0) {
+    @Override  // com.jirbo.adcolony.TaskSuspendLambda
+    public final Object invokeSuspend(Object object0) {
         // Only the initial state is valid; this block never suspends.
         if(this.polycarpy == 0) {
             ResultKt.throwOnFailure(object0);
@@ -31,8 +31,8 @@ public final class noms$fearlessness$honeybuns$honeybuns$honeybuns extends drips
         throw new IllegalStateException(unwasted.honeybuns("", ""));
     }
 
-    @Override  // com.jirbo.adcolony.missounded
-    public Object honeybuns(Object object0, Object object1) {
-        return this.cytokinetic(((consumed)object0), ((reseals)object1));
+    @Override  // com.jirbo.adcolony.TaskFunction2
+    public Object invoke(Object object0, Object object1) {
+        return this.invoke(((TaskScope)object0), ((TaskContinuation)object1));
     }
 }

@@ -17,6 +17,6 @@ public final class noms$fearlessness$honeybuns$honeybuns extends copolymerize {
     @Override  // com.jirbo.adcolony.copolymerize
     public void honeybuns() {
         librations.anarchists(this.polycarpy).tricorns(librations.fearlessness()).howking(new purposeless()).intubate(new repleaders()).catechismal(new coinage()).honeybuns();
-        fusileer.anarchists(noms.catechismal(), null, null, new noms$fearlessness$honeybuns$honeybuns$honeybuns(null), 3, null);
+        TaskLauncher.launch(noms.catechismal(), null, null, new noms$fearlessness$honeybuns$honeybuns$honeybuns(null), 3, null);
     }
 }

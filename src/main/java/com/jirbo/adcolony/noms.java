@@ -15,7 +15,7 @@ public final class noms {
         return worker;
     });
     private static final CoroutineExceptionHandler HANDLER = new mastership$catechismal(CoroutineExceptionHandler.Key);
-    private static final consumed SCOPE = new consumed() {
+    private static final TaskScope SCOPE = new TaskScope() {
         @Override
         public Executor executor() {
             return EXECUTOR;
@@ -30,7 +30,7 @@ public final class noms {
     private noms() {
     }
 
-    public static consumed catechismal() {
+    public static TaskScope catechismal() {
         return SCOPE;
     }
 
@@ -38,7 +38,7 @@ public final class noms {
     public static void howking(List list) {
         copolymerize task = new noms$fearlessness$honeybuns$honeybuns(list);
         unretires.honeybuns.honeybuns(task);
-        fusileer.anarchists(SCOPE, null, null, new mastership$polycarpy(task, null), 3, null);
+        TaskLauncher.launch(SCOPE, null, null, new mastership$polycarpy(task, null), 3, null);
     }
 
     public static void fearlessness(String message) {

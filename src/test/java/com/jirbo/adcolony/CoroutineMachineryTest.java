@@ -27,51 +27,51 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineMachineryTest {
-    private static final reseals COMPLETION = () -> EmptyCoroutineContext.INSTANCE;
+    private static final TaskContinuation COMPLETION = () -> EmptyCoroutineContext.INSTANCE;
 
     @Test
     public void completionHandlerRunsOnceWithTheCause() {
         List<Throwable> seen = new ArrayList<>();
-        coverslip node = new coverslip(error -> seen.add((Throwable) error));
+        InvokeOnCancelling node = new InvokeOnCancelling(error -> seen.add((Throwable) error));
         IllegalStateException cause = new IllegalStateException("cancelled");
-        assertSame(Unit.INSTANCE, node.catechismal(cause));
-        node.blackjacking(new RuntimeException("later"));
+        assertSame(Unit.INSTANCE, node.invoke((Object) cause));
+        node.invoke(new RuntimeException("later"));
         assertEquals(Arrays.asList(cause), seen);
         try {
-            new coverslip(error -> seen.add((Throwable) error)).catechismal("not a throwable");
+            new InvokeOnCancelling(error -> seen.add((Throwable) error)).invoke("not a throwable");
             fail();
         } catch (ClassCastException expected) {
         }
     }
 
     @Test
-    public void crosstiesTurnsResultsIntoStates() {
+    public void completionStatesTurnResultsIntoStates() {
         Function1 handler = cause -> Unit.INSTANCE;
-        myelitides wrapped = (myelitides) crossties.fearlessness("done", handler);
-        assertEquals("done", wrapped.honeybuns);
-        assertSame(handler, wrapped.anarchists);
-        assertEquals("done", crossties.howking("done", handler, 1, null));
+        CompletedWithCancellation wrapped = (CompletedWithCancellation) CompletionStates.toState("done", handler);
+        assertEquals("done", wrapped.result);
+        assertSame(handler, wrapped.onCancellation);
+        assertEquals("done", CompletionStates.toState("done", handler, 1, null));
 
         IllegalStateException cause = new IllegalStateException();
         Object failed = ResultKt.createFailure(cause);
-        immunogenetic state = (immunogenetic) crossties.fearlessness(failed, handler);
-        assertSame(cause, state.honeybuns);
-        assertSame(cause, ((immunogenetic) crossties.anarchists(failed, null)).honeybuns);
-        assertEquals("value", crossties.anarchists("value", null));
-        assertSame(cause, Results.exceptionOrNull(crossties.honeybuns(state, COMPLETION)));
-        assertEquals("value", crossties.honeybuns("value", COMPLETION));
+        CompletedExceptionally state = (CompletedExceptionally) CompletionStates.toState(failed, handler);
+        assertSame(cause, state.cause);
+        assertSame(cause, ((CompletedExceptionally) CompletionStates.toCallerState(failed, null)).cause);
+        assertEquals("value", CompletionStates.toCallerState("value", null));
+        assertSame(cause, Results.exceptionOrNull(CompletionStates.recoverResult(state, COMPLETION)));
+        assertEquals("value", CompletionStates.recoverResult("value", COMPLETION));
     }
 
     @Test
-    public void neighbouredWrapsAndUnwrapsUnfinishedStates() {
-        federator empty = neighboured.fearlessness();
-        Object boxed = neighboured.intubate(empty);
-        assertTrue(boxed instanceof elegizing);
-        assertSame(empty, neighboured.polycarpy(boxed));
-        assertEquals("plain", neighboured.intubate("plain"));
-        assertEquals("plain", neighboured.polycarpy("plain"));
-        elegizing hollow = new elegizing(null);
-        assertSame(hollow, neighboured.polycarpy(hollow));
+    public void jobStatesWrapAndUnwrapUnfinishedStates() {
+        Empty empty = JobStates.getEmptyActive();
+        Object boxed = JobStates.boxIncomplete(empty);
+        assertTrue(boxed instanceof IncompleteStateBox);
+        assertSame(empty, JobStates.unboxState(boxed));
+        assertEquals("plain", JobStates.boxIncomplete("plain"));
+        assertEquals("plain", JobStates.unboxState("plain"));
+        IncompleteStateBox hollow = new IncompleteStateBox(null);
+        assertSame(hollow, JobStates.unboxState(hollow));
     }
 
     @Test
@@ -88,24 +88,24 @@ public class CoroutineMachineryTest {
                 calls.add("work");
             }
         };
-        assertSame(Unit.INSTANCE, new mastership$forrarder(task, null).honeybuns(null, COMPLETION));
-        assertSame(Unit.INSTANCE, new mastership$polycarpy(task, null).honeybuns(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new mastership$forrarder(task, null).invoke(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new mastership$polycarpy(task, null).invoke(null, COMPLETION));
         assertEquals(Arrays.asList("prepare", "work"), calls);
-        assertSame(Unit.INSTANCE, new noms$fearlessness$honeybuns$honeybuns$honeybuns(null).honeybuns(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new noms$fearlessness$honeybuns$honeybuns$honeybuns(null).invoke(null, COMPLETION));
 
         mastership$forrarder resumed = new mastership$forrarder(task, null);
         resumed.polycarpy = 1;
         noms$fearlessness$honeybuns$honeybuns$honeybuns last = new noms$fearlessness$honeybuns$honeybuns$honeybuns(null);
         last.polycarpy = 1;
-        for (dripstone lambda : new dripstone[] {resumed, last}) {
+        for (TaskSuspendLambda lambda : new TaskSuspendLambda[] {resumed, last}) {
             try {
-                lambda.forrarder(Unit.INSTANCE);
+                lambda.invokeSuspend(Unit.INSTANCE);
                 fail();
             } catch (IllegalStateException expected) {
             }
         }
         try {
-            new mastership$polycarpy(task, null).forrarder(ResultKt.createFailure(new ArithmeticException()));
+            new mastership$polycarpy(task, null).invokeSuspend(ResultKt.createFailure(new ArithmeticException()));
             fail();
         } catch (ArithmeticException expected) {
         }
@@ -169,11 +169,11 @@ public class CoroutineMachineryTest {
 
         Throwable first = new RuntimeException();
         Throwable second = new RuntimeException();
-        neocortex.honeybuns(first, second);
-        neocortex.honeybuns(first, first);
+        Exceptions.addSuppressed(first, second);
+        Exceptions.addSuppressed(first, first);
         assertArrayEquals(new Throwable[] {second}, first.getSuppressed());
         try {
-            neocortex.honeybuns(first, null);
+            Exceptions.addSuppressed(first, null);
             fail();
         } catch (NullPointerException expected) {
             assertTrue(expected.getMessage().contains("exception"));

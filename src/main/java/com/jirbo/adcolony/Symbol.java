@@ -1,13 +1,13 @@
 package com.jirbo.adcolony;
 
-public final class cranreuchs {
-    public final String honeybuns;
-    public cranreuchs(String value) {
-        this.honeybuns = value;
+public final class Symbol {
+    public final String symbol;
+    public Symbol(String value) {
+        this.symbol = value;
     }
     @Override
     public String toString() {
         // Wraps the value in angle brackets: "x" becomes "<x>", and null gives "<null>".
-        return "<" + honeybuns + ">";
+        return "<" + symbol + ">";
     }
 }

@@ -1,5 +1,5 @@
 package com.jirbo.adcolony;
 
 /** A job state that is not final yet. */
-public interface brokered {
+public interface Incomplete {
 }

@@ -8,17 +8,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * the context it is given, and an error it throws goes to the scope's handler. Bit 1 of mask leaves
  * the context out (the empty context is used), bit 2 the start (at once, in order).
  */
-public final class fusileer {
-    private fusileer() {
+public final class TaskLauncher {
+    private TaskLauncher() {
     }
 
-    public static void anarchists(consumed scope, CoroutineContext context, Object start, missounded block, int mask,
+    public static void launch(TaskScope scope, CoroutineContext context, Object start, TaskFunction2 block, int mask,
             Object unused) {
         CoroutineContext runIn = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        reseals completion = () -> runIn;
+        TaskContinuation completion = () -> runIn;
         scope.executor().execute(() -> {
             try {
-                block.honeybuns(scope, completion);
+                block.invoke(scope, completion);
             } catch (Throwable error) {
                 scope.handler().handleException(runIn, error);
             }
