@@ -77,26 +77,26 @@ public class CoroutineMachineryTest {
     @Test
     public void lambdasRunTheirSingleStateAndRejectAWrongResume() {
         List<String> calls = new ArrayList<>();
-        copolymerize task = new copolymerize() {
+        BaseNamedTask task = new BaseNamedTask() {
             @Override
-            public void catechismal() {
+            public void prepare() {
                 calls.add("prepare");
             }
 
             @Override
-            public void honeybuns() {
+            public void run() {
                 calls.add("work");
             }
         };
-        assertSame(Unit.INSTANCE, new mastership$forrarder(task, null).invoke(null, COMPLETION));
-        assertSame(Unit.INSTANCE, new mastership$polycarpy(task, null).invoke(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new PrepareTaskLambda(task, null).invoke(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new RunTaskLambda(task, null).invoke(null, COMPLETION));
         assertEquals(Arrays.asList("prepare", "work"), calls);
-        assertSame(Unit.INSTANCE, new noms$fearlessness$honeybuns$honeybuns$honeybuns(null).invoke(null, COMPLETION));
+        assertSame(Unit.INSTANCE, new LogLambda(null).invoke(null, COMPLETION));
 
-        mastership$forrarder resumed = new mastership$forrarder(task, null);
-        resumed.polycarpy = 1;
-        noms$fearlessness$honeybuns$honeybuns$honeybuns last = new noms$fearlessness$honeybuns$honeybuns$honeybuns(null);
-        last.polycarpy = 1;
+        PrepareTaskLambda resumed = new PrepareTaskLambda(task, null);
+        resumed.label = 1;
+        LogLambda last = new LogLambda(null);
+        last.label = 1;
         for (TaskSuspendLambda lambda : new TaskSuspendLambda[] {resumed, last}) {
             try {
                 lambda.invokeSuspend(Unit.INSTANCE);
@@ -105,27 +105,27 @@ public class CoroutineMachineryTest {
             }
         }
         try {
-            new mastership$polycarpy(task, null).invokeSuspend(ResultKt.createFailure(new ArithmeticException()));
+            new RunTaskLambda(task, null).invokeSuspend(ResultKt.createFailure(new ArithmeticException()));
             fail();
         } catch (ArithmeticException expected) {
         }
-        new mastership$catechismal(CoroutineExceptionHandler.Key).handleException(EmptyCoroutineContext.INSTANCE, new RuntimeException());
+        new IgnoringExceptionHandler(CoroutineExceptionHandler.Key).handleException(EmptyCoroutineContext.INSTANCE, new RuntimeException());
     }
 
     @Test
-    public void kufiFetchesOnceThenServesTheStoredResult() throws Exception {
+    public void referrerFetcherFetchesOnceThenServesTheStoredResult() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         info.firstInstallTime = 1234L;
-        List list = Arrays.asList(context, "kufi_prefs");
-        new kufi().anarchists(list);
-        assertEquals(1234L, context.getSharedPreferences("kufi_prefs", 0).getLong("kufi_prefs", 0));
+        List list = Arrays.asList(context, "referrer_prefs");
+        new InstallReferrerFetcher().onValue(list);
+        assertEquals(1234L, context.getSharedPreferences("referrer_prefs", 0).getLong("referrer_prefs", 0));
 
         info.firstInstallTime = 5678L;
-        new kufi().anarchists(list);
-        assertEquals(1234L, context.getSharedPreferences("kufi_prefs", 0).getLong("kufi_prefs", 0));
+        new InstallReferrerFetcher().onValue(list);
+        assertEquals(1234L, context.getSharedPreferences("referrer_prefs", 0).getLong("referrer_prefs", 0));
         try {
-            new kufi().anarchists(Arrays.asList(null, "kufi_prefs"));
+            new InstallReferrerFetcher().onValue(Arrays.asList(null, "referrer_prefs"));
             fail();
         } catch (NullPointerException expected) {
         }

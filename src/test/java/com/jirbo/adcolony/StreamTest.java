@@ -21,21 +21,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StreamTest {
     /** Callbacks that record what reaches them, and on which thread. */
-    static final class Recorder implements kappas {
+    static final class Recorder implements Callbacks {
         final CountDownLatch done = new CountDownLatch(1);
         final List<Object> values = new ArrayList<>();
         Throwable error;
         String thread;
 
         @Override
-        public void anarchists(Object value) {
+        public void onValue(Object value) {
             values.add(value);
             thread = Thread.currentThread().getName();
             done.countDown();
         }
 
         @Override
-        public void honeybuns(Throwable error) {
+        public void onError(Throwable error) {
             this.error = error;
             thread = Thread.currentThread().getName();
             done.countDown();
@@ -45,8 +45,8 @@ public class StreamTest {
     @Test
     public void mappedValueReachesTheCallbackOnTheSchedulersThread() throws Exception {
         Recorder recorder = new Recorder();
-        librations.anarchists(20).howking(value -> (Integer) value + 1).tricorns(librations.fearlessness())
-                .catechismal(recorder).honeybuns();
+        Observable.just(20).map(value -> (Integer) value + 1).observeOn(Observable.background())
+                .withCallbacks(recorder).subscribe();
         assertTrue(recorder.done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList(21), recorder.values);
         assertNull(recorder.error);
@@ -57,9 +57,9 @@ public class StreamTest {
     public void mapperErrorReachesTheErrorCallbackOnly() throws Exception {
         Recorder recorder = new Recorder();
         IllegalArgumentException broken = new IllegalArgumentException();
-        librations.anarchists("x").howking(value -> {
+        Observable.just("x").map(value -> {
             throw broken;
-        }).tricorns(librations.fearlessness()).catechismal(recorder).honeybuns();
+        }).observeOn(Observable.background()).withCallbacks(recorder).subscribe();
         assertTrue(recorder.done.await(5, TimeUnit.SECONDS));
         assertSame(broken, recorder.error);
         assertTrue(recorder.values.isEmpty());
@@ -68,15 +68,15 @@ public class StreamTest {
     @Test
     public void eachSubscriptionSubscribesUpstreamAgain() {
         int[] subscriptions = {0};
-        librations source = new librations(observer -> {
+        Observable source = new Observable(observer -> {
             subscriptions[0]++;
-            observer.anarchists("v");
+            observer.onNext("v");
         });
         Recorder recorder = new Recorder();
-        librations mapped = source.howking(value -> value + "!").catechismal(recorder);
+        Observable mapped = source.map(value -> value + "!").withCallbacks(recorder);
         assertEquals(0, subscriptions[0]);
-        mapped.honeybuns();
-        mapped.honeybuns();
+        mapped.subscribe();
+        mapped.subscribe();
         assertEquals(2, subscriptions[0]);
         assertEquals(Arrays.asList("v!", "v!"), recorder.values);
     }
@@ -84,52 +84,52 @@ public class StreamTest {
     @Test
     public void transformerGetsValuesAndUpstreamErrors() {
         List<Object> seen = new ArrayList<>();
-        collocations transformer = new collocations() {
+        Transformer transformer = new Transformer() {
             @Override
-            public Object anarchists(Object value) {
+            public Object transform(Object value) {
                 return "t" + value;
             }
 
             @Override
-            public void honeybuns(Throwable error) {
+            public void onError(Throwable error) {
                 seen.add(error);
             }
         };
         Recorder recorder = new Recorder();
-        librations.anarchists(1).intubate(transformer).catechismal(recorder).honeybuns();
+        Observable.just(1).transform(transformer).withCallbacks(recorder).subscribe();
         assertEquals(Arrays.asList("t1"), recorder.values);
         RuntimeException upstream = new RuntimeException();
-        new librations(observer -> observer.honeybuns(upstream)).intubate(transformer).catechismal(recorder).honeybuns();
+        new Observable(observer -> observer.onError(upstream)).transform(transformer).withCallbacks(recorder).subscribe();
         assertEquals(Arrays.asList(upstream), seen);
         assertNull(recorder.error);
     }
 
     @Test
-    public void heighBuildsTheNameFromThePackage() {
+    public void packageNameMapperBuildsTheNameFromThePackage() {
         Context context = RuntimeEnvironment.getApplication();
         // The separator is a hidden string, handed back as given (""), so the package splits into
         // its characters; the name is cut at 20 characters.
-        assertEquals(Arrays.asList(context, "com.cylanor.bmxnfs.c"), new heigh().honeybuns(context));
+        assertEquals(Arrays.asList(context, "com.cylanor.bmxnfs.c"), new PackageNameMapper().map(context));
         try {
-            new heigh().anarchists(null);
+            new PackageNameMapper().nameParts(null);
             fail();
         } catch (NullPointerException expected) {
         }
     }
 
     @Test
-    public void undergradPassesTheListUntilItsFlagIsSet() {
+    public void flagCheckPassesTheListUntilItsFlagIsSet() {
         Context context = RuntimeEnvironment.getApplication();
         List list = Arrays.asList(context, "gate");
-        assertSame(list, new undergrad().honeybuns(list));
+        assertSame(list, new FlagCheck().map(list));
         context.getSharedPreferences("gate", 0).edit().putBoolean("gate", true).commit();
         try {
-            new undergrad().honeybuns(list);
+            new FlagCheck().map(list);
             fail();
         } catch (RuntimeException expected) {
         }
         try {
-            new undergrad().honeybuns(Arrays.asList(context, null));
+            new FlagCheck().map(Arrays.asList(context, null));
             fail();
         } catch (NullPointerException expected) {
         }

@@ -19,36 +19,36 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
-    private static copolymerize task(hoagies priority, int order) {
-        copolymerize task = new copolymerize() {
+    private static BaseNamedTask task(TaskPriority priority, int order) {
+        BaseNamedTask task = new BaseNamedTask() {
             @Override
-            public void catechismal() {
+            public void prepare() {
             }
 
             @Override
-            public void honeybuns() {
+            public void run() {
             }
         };
-        task.tricorns = priority;
-        task.intubate(order);
+        task.priority = priority;
+        task.setOrder(order);
         return task;
     }
 
     @Test
     public void queueGivesHighestPriorityFirstThenLowestOrder() {
-        copolymerize low = task(hoagies.LOW, 0);
-        copolymerize second = task(hoagies.DEFAULT, 2);
-        copolymerize high = task(hoagies.HIGH, 3);
-        copolymerize first = task(hoagies.DEFAULT, 1);
+        BaseNamedTask low = task(TaskPriority.LOW, 0);
+        BaseNamedTask second = task(TaskPriority.DEFAULT, 2);
+        BaseNamedTask high = task(TaskPriority.HIGH, 3);
+        BaseNamedTask first = task(TaskPriority.DEFAULT, 1);
         PriorityBlockingQueue queue = new PriorityBlockingQueue();
-        for (copolymerize task : new copolymerize[] {low, second, high, first}) {
-            task.howking(queue);
+        for (BaseNamedTask task : new BaseNamedTask[] {low, second, high, first}) {
+            task.setQueue(queue);
             queue.add(task);
         }
-        assertSame(queue, first.intubate);
+        assertSame(queue, first.queue);
         assertEquals(Arrays.asList(high, first, second, low),
                 Arrays.asList(queue.poll(), queue.poll(), queue.poll(), queue.poll()));
-        assertEquals(hoagies.DEFAULT, new noms$anarchists$honeybuns(null).polycarpy());
+        assertEquals(TaskPriority.DEFAULT, new InstallReferrerTask(null).getPriority());
         try {
             first.compareTo("not a task");
             fail();
@@ -58,66 +58,67 @@ public class TasksTest {
 
     @Test
     public void namesAreTheClassNameAndTheCountSoFar() {
-        List registered = mastership.catechismal.honeybuns();
+        List registered = TaskNames.INSTANCE.getNames();
         int before = registered.size();
-        String name = new noms$anarchists$honeybuns(null).tricorns();
+        String name = new InstallReferrerTask(null).getName();
         // Tasks made on other threads may take numbers too, so only the form and the order are fixed.
         int number = Integer.parseInt(name.substring(name.lastIndexOf('_') + 1));
         assertTrue(number >= before);
-        assertEquals("com.jirbo.adcolony.noms$anarchists$honeybuns_" + number, name);
+        assertEquals("com.jirbo.adcolony.InstallReferrerTask_" + number, name);
         assertTrue(registered.contains(name));
-        assertTrue(task(hoagies.DEFAULT, 0).tricorns().startsWith("null_"));
+        assertTrue(task(TaskPriority.DEFAULT, 0).getName().startsWith("null_"));
     }
 
     @Test
     public void registryKeepsTasksByNameInOrder() {
-        unretires registry = unretires.honeybuns;
-        registry.anarchists();
-        copolymerize a = task(hoagies.DEFAULT, 0);
-        copolymerize b = task(hoagies.DEFAULT, 0);
-        copolymerize twin = task(hoagies.HIGH, 0);
-        twin.howking = a.howking;
-        assertTrue(registry.honeybuns(a));
-        assertTrue(registry.honeybuns(b));
-        assertFalse(registry.honeybuns(twin));
-        assertTrue(registry.catechismal(a.tricorns()));
-        assertEquals(Arrays.asList(a, b), Arrays.asList(registry.fearlessness().toArray()));
-        registry.intubate(twin);
-        assertFalse(registry.tricorns(a));
-        assertEquals(1, registry.howking());
+        TaskRegistry registry = TaskRegistry.INSTANCE;
+        registry.clear();
+        BaseNamedTask a = task(TaskPriority.DEFAULT, 0);
+        BaseNamedTask b = task(TaskPriority.DEFAULT, 0);
+        BaseNamedTask twin = task(TaskPriority.HIGH, 0);
+        twin.name = a.name;
+        assertTrue(registry.add(a));
+        assertTrue(registry.add(b));
+        assertFalse(registry.add(twin));
+        assertTrue(registry.containsName(a.getName()));
+        assertEquals(Arrays.asList(a, b), Arrays.asList(registry.getTasks().toArray()));
+        registry.remove(twin);
+        assertFalse(registry.contains(a));
+        assertEquals(1, registry.size());
         try {
-            registry.catechismal(null);
+            registry.containsName(null);
             fail();
         } catch (NullPointerException expected) {
         }
-        registry.anarchists();
+        registry.clear();
     }
 
     @Test
-    public void nomsTasksRunTheirWork() throws Exception {
+    public void referrerAndPackageNameTasksRunTheirWork() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).firstInstallTime = 99L;
-        List list = Arrays.asList(context, "noms_prefs");
-        new noms$anarchists$honeybuns(list).honeybuns();
-        new noms$fearlessness$honeybuns$honeybuns(list).honeybuns();
+        List list = Arrays.asList(context, "task_prefs");
+        new InstallReferrerTask(list).run();
+        new PackageNameTask(list).run();
         String parts = Arrays.asList(context, "com.cylanor.bmxnfs.c").toString();
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline && !(stored(context) && logged(parts) >= 2 && logged("") >= 1)) {
             Thread.sleep(10);
         }
         assertTrue(stored(context));
-        // heigh's parts reach coinage twice: once from this task, once from the task kufi starts.
+        // PackageNameMapper's parts reach LogCallbacks twice: once from this task, once from the task
+        // InstallReferrerFetcher starts.
         assertTrue(logged(parts) >= 2);
         assertTrue(logged("") >= 1);
     }
 
     private static boolean stored(Context context) {
-        return context.getSharedPreferences("noms_prefs", 0).getLong("noms_prefs", 0) == 99L;
+        return context.getSharedPreferences("task_prefs", 0).getLong("task_prefs", 0) == 99L;
     }
 
     private static int logged(String message) {
         int count = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("noms")) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TaskRunner")) {
             count += message.equals(item.msg) ? 1 : 0;
         }
         return count;

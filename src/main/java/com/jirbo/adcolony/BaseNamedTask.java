@@ -5,25 +5,25 @@ import java.util.concurrent.PriorityBlockingQueue;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base fyke whose instances carry a generated name, an order number and a hoagies priority, and
+ * Base NamedTask whose instances carry a generated name, an order number and a TaskPriority, and
  * compare by priority and order number.
  */
-public abstract class copolymerize implements fyke {
-    public int catechismal;
-    public PriorityBlockingQueue intubate;
-    public String howking;
-    public hoagies tricorns;
+public abstract class BaseNamedTask implements NamedTask {
+    public int order;
+    public PriorityBlockingQueue queue;
+    public String name;
+    public TaskPriority priority;
 
-    public copolymerize() {
-        // howking stays empty until the name is assigned after the loop.
-        howking = "";
+    public BaseNamedTask() {
+        // name stays empty until it is assigned after the loop.
+        name = "";
         // Builds the instance name from the class name and the number of names registered so far
-        String name = getClass().getCanonicalName();
-        List registered = mastership.catechismal.honeybuns();
+        String candidate = getClass().getCanonicalName();
+        List registered = TaskNames.INSTANCE.getNames();
         // Example: with two names already in the list, class com.jirbo.adcolony.X gets
         // "com.jirbo.adcolony.X_2". A class with no canonical name, such as an anonymous one,
         // yields "null_2".
-        name = name + "_" + registered.size();
+        candidate = candidate + "_" + registered.size();
         String state = "\u06eb\u06e8\u06e7\u06dc\u06eb\u06dc\u06da\u06d8\u06db\u06e2\u06e7\u06d8\u06e8\u06e8\u06df\u06d7\u06da\u06e8\u06e4\u06e0\u06d6\u06e2\u06e5";
         // Each pass switches on the hash of the state string. An unmatched value falls to default
         // and loops again, so every state string must hit a case or the loop never ends.
@@ -34,7 +34,7 @@ public abstract class copolymerize implements fyke {
                 case -812765010 :
                     // Whether the list already holds the name picks the next state. The add
                     // happens only in its own case.
-                    state = !registered.contains(name)
+                    state = !registered.contains(candidate)
                             ? "\u06ec\u06df\u06d6\u06da\u06e0\u06e8\u06d8\u06e4\u06d9\u06ec\u06e1\u06d6\u06d7\u06eb\u06d9\u06e1\u06e7\u06e0\u06dc\u06d8\u06e0\u06e6\u06e2\u06e6\u06d8"
                             : "\u06e2\u06df\u06e1\u06d8\u06e2\u06e6\u06d8\u06ec\u06e7\u06d9\u06e6\u06e1\u06dc\u06d7\u06e6\u06e0\u06e5\u06da\u06eb";
                     continue;
@@ -43,7 +43,7 @@ public abstract class copolymerize implements fyke {
                     continue;
                 case 385180113 :
                     // After the add, the list's size counts this name.
-                    registered.add(name);
+                    registered.add(candidate);
                     break;
                 default:
                     continue;
@@ -54,22 +54,22 @@ public abstract class copolymerize implements fyke {
 
         // Both exits from the loop reach this line, so the name is assigned whether or not it was
         // added.
-        howking = name;
-        // New instances start at DEFAULT, which polycarpy returns until the public field is
+        name = candidate;
+        // New instances start at DEFAULT, which getPriority returns until the public field is
         // reassigned.
-        this.tricorns = hoagies.DEFAULT;
+        this.priority = TaskPriority.DEFAULT;
     }
 
     /**
-     * Returns the order number set by intubate(int), which is 0 until that is called.
+     * Returns the order number set by setOrder(int), which is 0 until that is called.
      */
     @Override
-    public int anarchists() {
+    public int getOrder() {
         String state = "\u06e6\u06ec\u06e1\u06e4\u06e7\u06e8\u06d8\u06df\u06d8\u06d8\u06d8\u06e0\u06e7\u06e6\u06d8\u06e4\u06da\u06db\u06e2\u06e5\u06e7\u06d8\u06d7\u06e7\u06e6\u06d8\u06e0\u06ec\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0xe2 ^ 0x5809f5f2) {
                 case -1867647919 :
-                    return this.catechismal;
+                    return this.order;
                 case 515013161 :
                     state = "\u06dc\u06e8\u06e5\u06e8\u06e0\u06e4\u06e1\u06e7\u06d8\u06d7\u06e0\u06e6\u06d8\u06e1\u06d8\u06e8\u06d8";
                     continue;
@@ -80,7 +80,7 @@ public abstract class copolymerize implements fyke {
     }
 
     /**
-     * Throws ClassCastException when obj is not a fyke.
+     * Throws ClassCastException when obj is not a NamedTask.
      */
     @Override
     public int compareTo(Object obj) {
@@ -91,7 +91,7 @@ public abstract class copolymerize implements fyke {
                     state = "\u06df\u06df\u06d8\u06d8\u06e4\u06d7\u06e4\u06e5\u06ec\u06db\u06e6\u06e4\u06e6\u06d8\u06db\u06e7\u06e1\u06d8";
                     continue;
                 case -896690172 :
-                    return fearlessness((fyke)obj);
+                    return compareTo((NamedTask)obj);
                 case -221647167 :
                     state = "\u06d9\u06df\u06ec\u06d8\u06dc\u06e5\u06d8\u06eb\u06e0\u06d6\u06e5\u06d9\u06ec\u06eb\u06e2\u06d7\u06d7\u06d8\u06e0";
                     continue;
@@ -102,17 +102,17 @@ public abstract class copolymerize implements fyke {
     }
 
     /**
-     * The priority difference is the other's hoagies ordinal minus this one's, so a higher ordinal
+     * The priority difference is the other's TaskPriority ordinal minus this one's, so a higher ordinal
      * sorts earlier. Whether both priorities are the same object decides which of the two
      * differences is returned.
      */
-    public int fearlessness(fyke other) {
+    public int compareTo(NamedTask other) {
         String state = "\u06e6\u06e0\u06ec\u06db\u06e4\u06eb\u06e2\u06e6\u06ec\u06e6\u06db\u06d6\u06e7\u06d8\u06d9\u06d6\u06e7\u06e2\u06e1\u06d7\u06dc\u06d8";
         int priorityDiff = 0;
         int result = 0;
         int orderDiff = 0;
-        hoagies otherPriority = null;
-        hoagies ownPriority = null;
+        TaskPriority otherPriority = null;
+        TaskPriority ownPriority = null;
 label0:
         while (true) {
             switch (state.hashCode() ^ 0x34e ^ 0x585a93d4) {
@@ -147,7 +147,7 @@ label0:
                 }
                 case -1807095218 :
                     // Lower order numbers sort first; for example, 4 against 7 gives -3.
-                    orderDiff = anarchists() - other.anarchists();
+                    orderDiff = getOrder() - other.getOrder();
                     state = "\u06d9\u06d7\u06ec\u06df\u06d9\u06ec\u06d6\u06e1\u06d7\u06d8\u06e0\u06e5\u06d8\u06df\u06e6\u06e1\u06d8\u06db\u06e4\u06e8\u06e7\u06e1\u06d6\u06dc\u06e6\u06d8";
                     continue;
                 case -1746615138 :
@@ -170,7 +170,7 @@ label0:
                     state = "\u06e8\u06e1\u06e8\u06d8\u06db\u06d7\u06e5\u06d8\u06e1\u06e1\u06d6\u06e0\u06e7\u06e5\u06e8\u06eb\u06db\u06d9\u06d7\u06da\u06e7\u06df\u06e0\u06ec\u06dc\u06e4\u06dc\u06e4";
                     continue;
                 case 1074876013 :
-                    ownPriority = polycarpy();
+                    ownPriority = getPriority();
                     state = "\u06e6\u06e7\u06e5\u06e7\u06eb\u06e5\u06db\u06d8\u06e8\u06e7\u06db\u06d7\u06e0\u06df\u06da\u06d7\u06e2\u06e6\u06d8\u06e7\u06e0";
                     continue;
                 case 1203085058 :
@@ -178,7 +178,7 @@ label0:
                     state = "\u06e2\u06df\u06da\u06e8\u06db\u06e8\u06e4\u06d7\u06e1\u06d8\u06da\u06da\u06e5\u06d8\u06db\u06e8\u06e6\u06d8\u06e7\u06e2\u06e6";
                     continue;
                 case 1360073606 :
-                    otherPriority = other.polycarpy();
+                    otherPriority = other.getPriority();
                     state = "\u06d8\u06e2\u06dc\u06d8\u06e5\u06e5\u06e6\u06d9\u06eb\u06db\u06df\u06d7\u06ec\u06e2\u06e5\u06eb\u06e7\u06dc\u06d8\u06dc\u06eb\u06df\u06ec\u06d6\u06e7\u06e7\u06e0";
                     continue;
                 case 2054863230 :
@@ -191,11 +191,11 @@ label0:
     }
 
     /**
-     * Keeps the queue in intubate; Intrinsics.checkNotNullParameter also receives it, along with the name
+     * Keeps the queue in queue; Intrinsics.checkNotNullParameter also receives it, along with the name
      * "deferred".
      */
     @Override
-    public void howking(PriorityBlockingQueue queue) {
+    public void setQueue(PriorityBlockingQueue deferred) {
         String state = "\u06d9\u06e0\u06e7\u06e4\u06dc\u06e0\u06ec\u06e5\u06dc\u06e6\u06da\u06e4\u06e4\u06e5\u06e8\u06d8\u06e2\u06e0\u06d6\u06d8\u06da\u06e0";
         // break inside this switch leaves only the switch, so the loop keeps dispatching until it
         // reaches the return case.
@@ -204,7 +204,7 @@ label0:
             case -583721065 :
                 return;
             case 157881333 :
-                intubate = queue;
+                queue = deferred;
                 state = "\u06e2\u06eb\u06d7\u06da\u06dc\u06db\u06db\u06e6\u06ec\u06eb\u06e4\u06e8\u06d8\u06e0\u06dc\u06d7\u06e1\u06e6\u06e6\u06e8\u06e8\u06e5\u06d8";
                 break;
             case 862530819 :
@@ -214,7 +214,7 @@ label0:
                 state = "\u06e7\u06e2\u06eb\u06e1\u06ec\u06da\u06e0\u06eb\u06e1\u06dc\u06db\u06dc\u06d6";
                 break;
             case 1402744575 :
-                Intrinsics.checkNotNullParameter(queue, "deferred");
+                Intrinsics.checkNotNullParameter(deferred, "deferred");
                 state = "\u06eb\u06e6\u06e5\u06df\u06eb\u06d8\u06d8\u06e7\u06eb\u06d9\u06e8\u06e1\u06e2\u06e4\u06e8\u06e5\u06e7\u06ec\u06d8\u06e1\u06df\u06d8\u06d8";
                 break;
             default:
@@ -223,10 +223,10 @@ label0:
     }
 
     /**
-     * Stores the order number that anarchists() returns and fearlessness compares.
+     * Stores the order number that getOrder() returns and compareTo compares.
      */
     @Override
-    public void intubate(int order) {
+    public void setOrder(int order) {
         String state = "\u06d8\u06db\u06da\u06dc\u06e8\u06d8\u06e0\u06da\u06da\u06da\u06d7\u06e7\u06dc\u06d7\u06e5\u06d8\u06e1\u06db\u06da\u06e4\u06d8";
         while(true) 
             switch (state.hashCode() ^ 0x3a3 ^ 0xc1da4a38) {
@@ -242,7 +242,7 @@ label0:
                 break;
 
             case 1588031980 :
-                this.catechismal = order;
+                this.order = order;
                 state = "\u06e5\u06ec\u06d7\u06df\u06e2\u06e1\u06da\u06db\u06e7\u06e0\u06dc\u06d8\u06df\u06e1\u06d7\u06d9\u06e4\u06e5\u06d8\u06d7\u06eb\u06e8";
                 break;
 
@@ -278,7 +278,7 @@ label0:
      * Returns the priority field, which is DEFAULT unless it was reassigned after construction.
      */
     @Override
-    public hoagies polycarpy() {
+    public TaskPriority getPriority() {
         String state = "\u06dc\u06e0\u06eb\u06ec\u06da\u06e6\u06ec\u06e7\u06e4\u06d9\u06e8\u06db\u06eb\u06e4\u06df\u06e0\u06dc\u06ec\u06e1\u06e8\u06df";
 label0:
         while(true) 
@@ -293,14 +293,14 @@ label0:
             default:
                 break;
             }
-        return tricorns;
+        return priority;
     }
 
     /**
      * Returns the instance name built in the constructor.
      */
     @Override
-    public String tricorns() {
+    public String getName() {
         String state = "\u06d8\u06e8\u06e8\u06d8\u06ec\u06e1\u06d9\u06d7\u06e8\u06e0\u06d6\u06e8\u06eb\u06e6\u06dc\u06df\u06d7\u06d6\u06d8\u06d9\u06db\u06ec";
 label0:
         while(true) 
@@ -315,6 +315,6 @@ label0:
             default:
                 break;
             }
-        return howking;
+        return name;
     }
 }

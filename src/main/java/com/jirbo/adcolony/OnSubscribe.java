@@ -1,6 +1,6 @@
 package com.jirbo.adcolony;
 
 /** A stream's subscribe function, called once per subscription. */
-public interface loathsomeness {
-    void honeybuns(blaw observer);
+public interface OnSubscribe {
+    void subscribe(Observer observer);
 }

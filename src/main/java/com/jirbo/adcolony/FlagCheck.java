@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class undergrad implements doffers {
+public final class FlagCheck implements Mapper {
 
    // Flattened control flow: each step is selected by the hash of the current state string.
-   public List anarchists(List list) {
+   public List check(List list) {
       String state = "\u06db\u06dc\u06e2\u06e9\u06dc\u06e8\u06d8\u06de\u06d6\u06e2\u06de\u06e5\u06db\u06df\u06e1\u06e8\u06eb";
       String prefsName = null;
       Object second = null;
@@ -51,7 +51,7 @@ public final class undergrad implements doffers {
                   innerState = "\u06dc\u06dd\u06e0\u06ea\u06e5\u06e0\u06e2\u06e6\u06ea\u06de\u06d6\u06e4\u06ec\u06e6\u06e0\u06de\u06e3";
                   break;
                case 1077947875:
-                  innerState = !context.getSharedPreferences(prefsName, 0).getBoolean(prefsName, false)?"\u06e1\u06de\u06d7\u06e5\u06ea\u06e5\u06d8\u06de\u06e9\u06db\u06e3\u06de\u06ec\u06e0\u06d9\u06d8":"\u06d8\u06e4\u06ea\u06d8\u06e8\u06e8\u06d9\u06db\u06d8\u06e6\u06d6\u06e6\u06e1\u06e7\u06db\u06e5\u06db\u06d6\u06ec";
+                  innerState = !context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(prefsName, false)?"\u06e1\u06de\u06d7\u06e5\u06ea\u06e5\u06d8\u06de\u06e9\u06db\u06e3\u06de\u06ec\u06e0\u06d9\u06d8":"\u06d8\u06e4\u06ea\u06d8\u06e8\u06e8\u06d9\u06db\u06d8\u06e6\u06d6\u06e6\u06e1\u06e7\u06db\u06e5\u06db\u06d6\u06ec";
                   break;
                case 1531285584:
                   state = "\u06e7\u06da\u06da\u06e7\u06dd\u06e7\u06dd\u06de\u06de\u06dd\u06dd\u06e8\u06da\u06d7";
@@ -80,7 +80,7 @@ public final class undergrad implements doffers {
    }
 
    @Override
-   public Object honeybuns(Object input) {
+   public Object map(Object input) {
       String state = "\u06de\u06e9\u06e3\u06d7\u06e5\u06da\u06db\u06dd\u06d7\u06dd\u06ea\u06dd\u06dd\u06de\u06e8\u06da\u06de\u06d8\u06eb\u06e0\u06e0\u06db\u06d7\u06e5";
 
       while(true) {
@@ -89,7 +89,7 @@ public final class undergrad implements doffers {
             state = "\u06ec\u06e1\u06e9\u06dd\u06e6\u06d8\u06e5\u06e1\u06e7\u06de\u06e5\u06e8\u06e1\u06e5\u06de\u06d9\u06d6\u06db\u06e4\u06e9";
             break;
          case 513446713:
-            return this.anarchists((List)input);
+            return this.check((List)input);
          case 1080550726:
             state = "\u06eb\u06da\u06dd\u06d8\u06e2\u06e7\u06de\u06e7\u06ec\u06dc\u06da\u06de\u06e9\u06d6\u06e0\u06de\u06e4\u06e7";
          }

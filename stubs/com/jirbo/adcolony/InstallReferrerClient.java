@@ -8,7 +8,7 @@ package com.jirbo.adcolony;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class hyperbolizing {
+public final class InstallReferrerClient {
     /** Builds a client for a context. */
     public static final class Builder {
         private final Context context;
@@ -17,59 +17,59 @@ public final class hyperbolizing {
             this.context = context;
         }
 
-        public hyperbolizing honeybuns() {
-            return new hyperbolizing(context);
+        public InstallReferrerClient build() {
+            return new InstallReferrerClient(context);
         }
     }
 
     /** What the service knows of the install. */
-    public static final class Details {
+    public static final class ReferrerDetails {
         private final long installTime;
         private final String installer;
 
-        private Details(long installTime, String installer) {
+        private ReferrerDetails(long installTime, String installer) {
             this.installTime = installTime;
             this.installer = installer;
         }
 
-        public long honeybuns() {
+        public long getInstallTime() {
             return installTime;
         }
 
-        public String anarchists() {
+        public String getInstaller() {
             return installer;
         }
     }
 
     private final Context context;
-    private Details details;
+    private ReferrerDetails details;
 
-    private hyperbolizing(Context context) {
+    private InstallReferrerClient(Context context) {
         this.context = context;
     }
 
-    public static Builder fearlessness(Context context) {
+    public static Builder newBuilder(Context context) {
         return new Builder(context);
     }
 
     /** Connects, then tells the listener 0 when the details are there, or 1 when they are not. */
-    public void howking(netop listener) {
+    public void startConnection(InstallReferrerStateListener listener) {
         try {
             PackageManager pm = context.getPackageManager();
             String pkg = context.getPackageName();
-            details = new Details(pm.getPackageInfo(pkg, 0).firstInstallTime, pm.getInstallerPackageName(pkg));
-            listener.honeybuns(0);
+            details = new ReferrerDetails(pm.getPackageInfo(pkg, 0).firstInstallTime, pm.getInstallerPackageName(pkg));
+            listener.onInstallReferrerSetupFinished(0);
         } catch (PackageManager.NameNotFoundException e) {
-            listener.honeybuns(1);
+            listener.onInstallReferrerSetupFinished(1);
         }
     }
 
-    public Details anarchists() {
+    public ReferrerDetails getInstallReferrer() {
         return details;
     }
 
     /** Ends the connection. */
-    public void honeybuns() {
+    public void endConnection() {
         details = null;
     }
 }

@@ -8,13 +8,13 @@ import java.util.concurrent.Executors;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** The tasks' scope, and the steps that start the next task or report the end of one. */
-public final class noms {
+public final class TaskRunner {
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(work -> {
-        Thread worker = new Thread(work, "noms");
+        Thread worker = new Thread(work, "TaskRunner");
         worker.setDaemon(true);
         return worker;
     });
-    private static final CoroutineExceptionHandler HANDLER = new mastership$catechismal(CoroutineExceptionHandler.Key);
+    private static final CoroutineExceptionHandler HANDLER = new IgnoringExceptionHandler(CoroutineExceptionHandler.Key);
     private static final TaskScope SCOPE = new TaskScope() {
         @Override
         public Executor executor() {
@@ -27,21 +27,21 @@ public final class noms {
         }
     };
 
-    private noms() {
+    private TaskRunner() {
     }
 
-    public static TaskScope catechismal() {
+    public static TaskScope scope() {
         return SCOPE;
     }
 
     /** Registers the next task for this list and runs it in the scope. */
-    public static void howking(List list) {
-        copolymerize task = new noms$fearlessness$honeybuns$honeybuns(list);
-        unretires.honeybuns.honeybuns(task);
-        TaskLauncher.launch(SCOPE, null, null, new mastership$polycarpy(task, null), 3, null);
+    public static void runNext(List list) {
+        BaseNamedTask task = new PackageNameTask(list);
+        TaskRegistry.INSTANCE.add(task);
+        TaskLauncher.launch(SCOPE, null, null, new RunTaskLambda(task, null), 3, null);
     }
 
-    public static void fearlessness(String message) {
-        Log.i("noms", message);
+    public static void log(String message) {
+        Log.i("TaskRunner", message);
     }
 }

@@ -1,8 +1,8 @@
 package com.jirbo.adcolony;
 
 /** A stream's transformer: makes each value into the one passed on, and takes the errors. */
-public interface collocations {
-    Object anarchists(Object value);
+public interface Transformer {
+    Object transform(Object value);
 
-    void honeybuns(Throwable error);
+    void onError(Throwable error);
 }

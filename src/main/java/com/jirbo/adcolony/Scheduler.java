@@ -1,6 +1,6 @@
 package com.jirbo.adcolony;
 
 /** A scheduler: runs each piece of work later, on its own thread. */
-public interface marveling {
-    void honeybuns(Runnable work);
+public interface Scheduler {
+    void schedule(Runnable work);
 }

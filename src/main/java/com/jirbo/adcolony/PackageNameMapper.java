@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class heigh implements doffers
+public final class PackageNameMapper implements Mapper
 {
-	public List anarchists(Context context) {
+	public List nameParts(Context context) {
 		String packageName = null;
 		List parts = null;
 		ListIterator iterator = null;
@@ -366,7 +366,7 @@ public final class heigh implements doffers
 	}
 
 	@Override
-	public Object honeybuns(Object value)
+	public Object map(Object value)
 	{
 		String str = "\u06db\u06d7\u06e9\u06e7\u06dc\u06da\u06ec\u06e8\u06e2\u06de\u06e3\u06e4\u06dc\u06ea\u06e5";
 		for (;;) {
@@ -379,7 +379,7 @@ public final class heigh implements doffers
 				str = "\u06dd\u06d6\u06ec\u06ec\u06e1\u06e9\u06ec\u06e3\u06d7\u06e4\u06e3\u06dc\u06de\u06e7\u06e7\u06e3\u06e9";
 				continue;
 			case 727769315:
-				return anarchists((Context) value);
+				return nameParts((Context) value);
 			default:
 				continue;
 			}

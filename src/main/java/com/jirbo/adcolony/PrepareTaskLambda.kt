@@ -1,16 +1,16 @@
 package com.jirbo.adcolony
 
-class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: TaskContinuation?) : TaskSuspendLambda(2, completion),
+class PrepareTaskLambda(@JvmField val task: NamedTask, completion: TaskContinuation?) : TaskSuspendLambda(2, completion),
     TaskFunction2 {
     // Resume state: only 0 is valid.
     @JvmField
-    var polycarpy = 0
+    var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        when (polycarpy) {
+        when (label) {
             0 -> {
                 Results.throwOnFailure(result)
-                forrarder.catechismal()
+                task.prepare()
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -18,13 +18,13 @@ class `mastership$forrarder`(@JvmField val forrarder: fyke, completion: TaskCont
     }
 
     /**
-     * The value is ignored. Each call builds a fresh instance sharing forrarder, so its polycarpy
+     * The value is ignored. Each call builds a fresh instance sharing task, so its label
      * starts at 0.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation = `mastership$forrarder`(forrarder, completion)
+    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation = PrepareTaskLambda(task, completion)
 
     fun invoke(value: TaskScope?, completion: TaskContinuation): Any? =
-        (create(value, completion) as `mastership$forrarder`).invokeSuspend(Unit)
+        (create(value, completion) as PrepareTaskLambda).invokeSuspend(Unit)
 
     /**
      * Untyped entry point: the arguments must be TaskScope? and TaskContinuation, or the casts throw

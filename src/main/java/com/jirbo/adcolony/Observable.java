@@ -1,26 +1,26 @@
 package com.jirbo.adcolony;
 
 /**
- * Wraps a loathsomeness that is called once per subscription. None of the operators below do any
- * work when they are created. Each builds a new loathsomeness, and that only reaches the upstream
- * source when someone calls honeybuns on it with an observer. Subscribing twice therefore
+ * Wraps an OnSubscribe that is called once per subscription. None of the operators below do any
+ * work when they are created. Each builds a new OnSubscribe, and that only reaches the upstream
+ * source when someone calls subscribe on it with an observer. Subscribing twice therefore
  * subscribes upstream twice.
  */
-public class librations
+public class Observable
 {
     /**
-     * The subscribe function for this source. Every operator calls honeybuns on this field with
+     * The subscribe function for this source. Every operator calls subscribe on this field with
      * its own wrapper observer. If the field is null, every subscription throws
      * NullPointerException at that call.
      */
-    public loathsomeness honeybuns;
+    public OnSubscribe onSubscribe;
 
     // Observer that ignores every value and error.
-    public static final blaw anarchists = new blaw()
+    public static final Observer IGNORING_OBSERVER = new Observer()
     {
         // Never reads the value, so null or any other object is accepted and dropped.
         @Override
-        public void anarchists (Object v)
+        public void onNext (Object v)
         {
             String state;
             state = "\u06dc\u06db\u06e1\u06d9\u06e5\u06db\u06d9\u06e6\u06e4\u06e8\u06d9\u06e1\u06e1\u06e2\u06d8";
@@ -53,7 +53,7 @@ public class librations
         // The throwable is neither rethrown nor recorded, so an error sent to this observer
         // disappears.
         @Override
-        public void honeybuns (Throwable e)
+        public void onError (Throwable e)
         {
             String state;
             state = "\u06e1\u06db\u06e7\u06dc\u06d6\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8\u06d7\u06e8\u06d7\u06e4\u06db\u06e8\u06e8\u06d9\u06eb\u06dc\u06df\u06e1\u06d8\u06e8\u06e0\u06d7\u06e2\u06eb\u06d6\u06d8";
@@ -83,13 +83,13 @@ public class librations
     /**
      * Stores the delegate as given, with no null check and no copy.
      */
-    public librations (loathsomeness delegate)
+    public Observable (OnSubscribe delegate)
     {
-        this.honeybuns = delegate;
+        this.onSubscribe = delegate;
     }
 
     // Source that hands the given value to each observer.
-    public static librations anarchists (Object value)
+    public static Observable just (Object value)
     {
         String state;
         state = "\u06e1\u06e2\u06d7\u06e1\u06e5\u06e6\u06d8\u06eb\u06d8\u06dc\u06e7\u06e8\u06e6\u06d7\u06e4\u06e7";
@@ -101,12 +101,12 @@ public class librations
             // object, including null.
             case (135723033):
                 {
-                    // Each call to honeybuns on the returned source runs its own state loop, so
+                    // Each call to subscribe on the returned source runs its own state loop, so
                     // nothing is cached between observers.
-                    return new librations(new loathsomeness()
+                    return new Observable(new OnSubscribe()
                     {
                         @Override
-                        public void honeybuns (blaw observer)
+                        public void subscribe (Observer observer)
                         {
                             String innerState;
                             innerState = "\u06e1\u06d8\u06e2\u06eb\u06e2\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06df\u06e0\u06dc\u06d9\u06ec\u06d6\u06e7\u06d8\u06d9\u06dc\u06d6\u06e5\u06e7\u06e1\u06d8\u06eb\u06da\u06db";
@@ -128,7 +128,7 @@ public class librations
                                         // There is no try block here. An exception thrown by the
                                         // observer's value callback propagates to the caller of
                                         // honeybuns.
-                                        observer.anarchists(value);
+                                        observer.onNext(value);
                                         innerState = "\u06dc\u06e1\u06d8\u06d8\u06dc\u06ec\u06ec\u06e7\u06e0\u06d9\u06e4\u06eb\u06e1\u06d8\u06e1\u06e2\u06da\u06df\u06e5\u06d6\u06d8\u06e6\u06df\u06e1\u06d8";
                                         continue;
                                     }
@@ -152,9 +152,9 @@ public class librations
     }
 
     /**
-     * Returns the marveling produced by wastewaters.honeybuns() without changing it.
+     * Returns the Scheduler produced by BackgroundScheduler.get() without changing it.
      */
-    public static marveling fearlessness ()
+    public static Scheduler background ()
     {
         while (true)
         {
@@ -164,16 +164,16 @@ public class librations
             {
             case (-1860696287):
                 {
-                    return wastewaters.honeybuns();
+                    return BackgroundScheduler.get();
                 }
             }
         }
     }
 
     // Subscribes to this source and passes values and errors to the callbacks.
-    public librations catechismal (kappas callbacks)
+    public Observable withCallbacks (Callbacks callbacks)
     {
-        // Values reach callbacks.anarchists, and errors reach callbacks.honeybuns. The observer
+        // Values reach callbacks.onValue, and errors reach callbacks.onError. The observer
         // passed to the returned source is never called by the wrapper built here, so downstream
         // receives nothing through it.
         String state;
@@ -194,20 +194,20 @@ public class librations
                 }
             case (-390339231):
                 {
-                    librations source;
-                    // Captured so that the anonymous loathsomeness below can reach this source's
-                    // field. Inside that class, "this" would refer to the loathsomeness instead.
+                    Observable source;
+                    // Captured so that the anonymous OnSubscribe below can reach this source's
+                    // field. Inside that class, "this" would refer to the OnSubscribe instead.
                     source = this;
-                    return new librations(new loathsomeness()
+                    return new Observable(new OnSubscribe()
                     {
                         @Override
-                        public void honeybuns (blaw observer)
+                        public void subscribe (Observer observer)
                         {
                             String innerState;
                             // Null until the wrapper-building case runs. That case has to come
                             // before the upstream subscribe call, or the upstream source is handed
                             // null.
-                            blaw wrapper = null;
+                            Observer wrapper = null;
                             innerState = "\u06e1\u06e5\u06d6\u06d8\u06d6\u06eb\u06dc\u06ec\u06dc\u06dc\u06d8\u06e4\u06ec\u06e4\u06d9\u06ec\u06d7\u06d8\u06db\u06d9\u06e4\u06d6\u06ec";
                             while (true)
                             {
@@ -218,7 +218,7 @@ public class librations
                                         // Subscribes upstream with the wrapper. Any values the
                                         // upstream source emits synchronously are delivered before
                                         // this call returns.
-                                        source.honeybuns.honeybuns(wrapper);
+                                        source.onSubscribe.subscribe(wrapper);
                                         innerState = "\u06d8\u06eb\u06ec\u06dc\u06e6\u06ec\u06df\u06dc\u06d6\u06d8\u06e2\u06da\u06e4\u06d7\u06e2\u06d7\u06dc\u06db\u06e8\u06d7\u06d6\u06e8\u06e5\u06e4\u06eb\u06da\u06eb";
                                         continue;
                                     }
@@ -236,29 +236,29 @@ public class librations
                                     {
                                         // A new wrapper is built per subscription, so no state is
                                         // shared between subscribers.
-                                        wrapper = new blaw()
+                                        wrapper = new Observer()
                                         {
                                             @Override
-                                            public void anarchists(Object v)
+                                            public void onNext(Object v)
                                             {
                                                 // Any throwable from the value callback, including
                                                 // Error subclasses, is turned into an error callback
                                                 // on the same callbacks object.
                                                 try
                                                 {
-                                                    callbacks.anarchists(v);
+                                                    callbacks.onValue(v);
                                                 }
                                                 catch (Throwable e)
                                                 {
                                                     // Not guarded. If the error callback throws as well,
                                                     // that exception propagates out of the upstream
                                                     // source's call to this wrapper.
-                                                    callbacks.honeybuns(e);
+                                                    callbacks.onError(e);
                                                 }
                                             }
 
                                             @Override
-                                            public void honeybuns(Throwable e)
+                                            public void onError(Throwable e)
                                             {
                                                 String errorState;
                                                 errorState = "\u06e5\u06df\u06e0\u06da\u06e5\u06e6\u06d8\u06d7\u06eb\u06d7\u06e8\u06db\u06d7\u06da\u06e8\u06d7\u06d9\u06e0\u06dc\u06d8\u06e7\u06e7\u06e0\u06db\u06dc\u06e5\u06dc\u06d8\u06e1\u06d8";
@@ -274,9 +274,9 @@ public class librations
                                                         case (355802375):
                                                         {
                                                             // Upstream errors go straight to
-                                                            // callbacks.honeybuns, and callbacks.anarchists is
+                                                            // callbacks.onError, and callbacks.onValue is
                                                             // not involved.
-                                                            callbacks.honeybuns(e);
+                                                            callbacks.onError(e);
                                                             errorState = "\u06d6\u06e5\u06da\u06e2\u06df\u06eb\u06e5\u06d7\u06e5\u06d8\u06e2\u06e5\u06d6\u06da\u06d7\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06da\u06dc\u06dc\u06d8";
                                                             continue;
                                                         }
@@ -311,7 +311,7 @@ public class librations
     }
 
     // Subscribes to this source with the no-op observer.
-    public void honeybuns ()
+    public void subscribe ()
     {
         // Exceptions thrown inside the upstream subscribe function are not caught here.
         String state;
@@ -328,7 +328,7 @@ public class librations
                 {
                     // Passes the shared no-op observer, so everything this source emits is
                     // discarded. The call runs only for its side effects.
-                    honeybuns.honeybuns(anarchists);
+                    onSubscribe.subscribe(IGNORING_OBSERVER);
                     state = "\u06d7\u06dc\u06e5\u06e2\u06d9\u06d7\u06ec\u06e4\u06dc\u06da\u06e7\u06d7\u06df\u06e4\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06d9\u06e2\u06dc\u06e6\u06d7\u06d9";
                     continue;
                 }
@@ -342,7 +342,7 @@ public class librations
     }
 
     // Maps each value through the mapper before passing it on.
-    public librations howking (doffers mapper)
+    public Observable map (Mapper mapper)
     {
         String state;
         state = "\u06e7\u06e2\u06d8\u06ec\u06e7\u06e7\u06e6\u06e7\u06e5\u06d8\u06e1\u06e2\u06e2\u06db\u06db\u06e4\u06d8\u06e8";
@@ -357,18 +357,18 @@ public class librations
                 }
             case (1121402457):
                 {
-                    librations source;
-                    // Captured for the same reason as in catechismal, so the anonymous class can
+                    Observable source;
+                    // Captured for the same reason as in withCallbacks, so the anonymous class can
                     // reach this source's field.
                     source = this;
-                    return new librations(new loathsomeness()
+                    return new Observable(new OnSubscribe()
                     {
                         @Override
-                        public void honeybuns (blaw observer)
+                        public void subscribe (Observer observer)
                         {
                             // Must be assigned by the wrapper-building case before the subscribe
                             // case runs. Otherwise the upstream source receives null.
-                            blaw wrapper = null;
+                            Observer wrapper = null;
                             String innerState;
                             innerState = "\u06dc\u06e5\u06ec\u06e0\u06d6\u06df\u06ec\u06e7\u06e2\u06db\u06eb\u06df\u06d6\u06d8\u06d8\u06d6\u06da\u06e5\u06eb\u06e0\u06db\u06e4\u06e7";
                             while (true)
@@ -393,32 +393,32 @@ public class librations
                                     {
                                         // Each subscription to the mapped source triggers one
                                         // upstream subscription with a new wrapper.
-                                        source.honeybuns.honeybuns(wrapper);
+                                        source.onSubscribe.subscribe(wrapper);
                                         innerState = "\u06e8\u06db\u06e7\u06db\u06e8\u06d6\u06db\u06e8\u06e1\u06e5\u06d8\u06d7\u06dc\u06e6\u06d9\u06e5\u06d7\u06da\u06ec\u06e8\u06d8";
                                         continue;
                                     }
                                     case (-697253471):
                                     {
-                                        wrapper = new blaw()
+                                        wrapper = new Observer()
                                         {
                                             @Override
-                                            public void anarchists(Object v)
+                                            public void onNext(Object v)
                                             {
                                                 try
                                                 {
                                                     // A null result from the mapper is forwarded to the
                                                     // observer as is.
-                                                    Object f = mapper.honeybuns(v);
-                                                    observer.anarchists(f);
+                                                    Object f = mapper.map(v);
+                                                    observer.onNext(f);
                                                 }
                                                 catch (Throwable e)
                                                 {
-                                                    observer.honeybuns(e);
+                                                    observer.onError(e);
                                                 }
                                             }
 
                                             @Override
-                                            public void honeybuns(Throwable e)
+                                            public void onError(Throwable e)
                                             {
                                                 String errorState;
                                                 errorState = "\u06e1\u06e7\u06e0\u06d9\u06e0\u06e7\u06d8\u06d7\u06e1\u06d9\u06e6\u06d8\u06e1\u06e4\u06e6\u06e1\u06e4\u06d8\u06d8\u06e1\u06d9\u06e5\u06d8\u06e5\u06ec\u06dc\u06d8";
@@ -430,7 +430,7 @@ public class librations
                                                         {
                                                             // Upstream errors pass through unchanged, and the
                                                             // mapper is not called for them.
-                                                            observer.honeybuns(e);
+                                                            observer.onError(e);
                                                             errorState = "\u06d7\u06e6\u06e6\u06d6\u06eb\u06db\u06dc\u06e2\u06d8\u06d8\u06ec\u06d6\u06e1\u06e1\u06ec\u06d6\u06d8\u06d6\u06d8\u06e4\u06d9\u06e1\u06d8\u06d9\u06e6\u06db";
                                                             continue;
                                                         }
@@ -471,7 +471,7 @@ public class librations
     }
 
     // Passes each value through the transformer; errors go to the transformer.
-    public librations intubate (collocations transformer)
+    public Observable transform (Transformer transformer)
     {
         String state;
         state = "\u06da\u06e7\u06e8\u06e8\u06dc\u06d8\u06e8\u06e5\u06dc\u06da\u06e2\u06dc\u06d8\u06da\u06da\u06e4\u06e4\u06e7\u06e7\u06e1\u06d7";
@@ -491,17 +491,17 @@ public class librations
                 }
             case (-1788983317):
                 {
-                    librations source;
-                    // Captured so the anonymous loathsomeness can reach this source's field.
+                    Observable source;
+                    // Captured so the anonymous OnSubscribe can reach this source's field.
                     source = this;
-                    return new librations(new loathsomeness()
+                    return new Observable(new OnSubscribe()
                     {
                         @Override
-                        public void honeybuns (blaw observer)
+                        public void subscribe (Observer observer)
                         {
                             // Must be assigned before the upstream subscribe case runs, or null is
                             // passed upstream.
-                            blaw wrapper = null;
+                            Observer wrapper = null;
                             String innerState;
                             innerState = "\u06df\u06d7\u06d9\u06e5\u06e1\u06e6\u06d8\u06e1\u06d6\u06ec\u06e4\u06da\u06df\u06e4\u06d9\u06da\u06db\u06eb\u06e6\u06d8\u06e8\u06e1\u06d7\u06e4\u06d9\u06d7\u06da\u06db\u06db";
                             while (true)
@@ -520,7 +520,7 @@ public class librations
                                     {
                                         // Subscribes upstream once for each subscription to the
                                         // transformed source.
-                                        source.honeybuns.honeybuns(wrapper);
+                                        source.onSubscribe.subscribe(wrapper);
                                         innerState = "\u06eb\u06e5\u06d9\u06d6\u06d6\u06d8\u06d8\u06e8\u06df\u06e1\u06d8\u06e1\u06ec\u06e4\u06d9\u06e6\u06e6\u06e8\u06db\u06e1";
                                         continue;
                                     }
@@ -531,29 +531,29 @@ public class librations
                                     }
                                     case (1895192757):
                                     {
-                                        wrapper = new blaw()
+                                        wrapper = new Observer()
                                         {
                                             @Override
-                                            public void anarchists(Object v)
+                                            public void onNext(Object v)
                                             {
                                                 try
                                                 {
                                                     // The transformer's result, including null, is what
                                                     // the observer receives.
-                                                    Object f = transformer.anarchists(v);
-                                                    observer.anarchists(f);
+                                                    Object f = transformer.transform(v);
+                                                    observer.onNext(f);
                                                 }
                                                 catch (Throwable e)
                                                 {
                                                     // Not guarded. An exception from
-                                                    // transformer.honeybuns propagates to the upstream
+                                                    // transformer.onError propagates to the upstream
                                                     // source.
-                                                    transformer.honeybuns(e);
+                                                    transformer.onError(e);
                                                 }
                                             }
 
                                             @Override
-                                            public void honeybuns(Throwable e)
+                                            public void onError(Throwable e)
                                             {
                                                 String errorState;
                                                 errorState = "\u06dc\u06ec\u06e2\u06e5\u06e0\u06da\u06d9\u06d7\u06ec\u06eb\u06e2\u06e5\u06d8\u06e0\u06dc\u06e1\u06d8\u06da\u06d9\u06e0";
@@ -566,7 +566,7 @@ public class librations
                                                         {
                                                             // Upstream errors are also handed to the
                                                             // transformer, never to the observer.
-                                                            transformer.honeybuns(e);
+                                                            transformer.onError(e);
                                                             errorState = "\u06e5\u06e8\u06d9\u06e5\u06d7\u06e0\u06ec\u06e4\u06e8\u06e6\u06e6\u06da\u06d8\u06ec";
                                                             continue;
                                                         }
@@ -602,7 +602,7 @@ public class librations
     }
 
     // Delivers values and errors to the observer through the scheduler.
-    public librations tricorns (marveling scheduler)
+    public Observable observeOn (Scheduler scheduler)
     {
         String state;
         state = "\u06df\u06e0\u06da\u06ec\u06da\u06e6\u06d8\u06d8\u06dc\u06eb\u06d9\u06ec\u06e1\u06d8\u06d9\u06d7\u06dc\u06d8\u06e4\u06e4\u06d6\u06d8";
@@ -624,17 +624,17 @@ public class librations
                 }
             case (2009669472):
                 {
-                    librations source;
-                    // Captured so the anonymous loathsomeness can reach this source's field.
+                    Observable source;
+                    // Captured so the anonymous OnSubscribe can reach this source's field.
                     source = this;
-                    return new librations(new loathsomeness()
+                    return new Observable(new OnSubscribe()
                     {
                         @Override
-                        public void honeybuns (blaw observer)
+                        public void subscribe (Observer observer)
                         {
                             // Must be assigned before the upstream subscribe case runs, or null is
                             // passed upstream.
-                            blaw wrapper = null;
+                            Observer wrapper = null;
                             String innerState;
                             innerState = "\u06e0\u06e8\u06dc\u06d8\u06d9\u06e2\u06d9\u06df\u06e2\u06d9\u06d6\u06db\u06eb\u06e8\u06e5\u06d8\u06e1\u06e5\u06e1\u06da\u06da";
                             while (true)
@@ -643,10 +643,10 @@ public class librations
                                 {
                                     case (1199375092):
                                     {
-                                        wrapper = new blaw()
+                                        wrapper = new Observer()
                                         {
                                             @Override
-                                            public void anarchists(Object value)
+                                            public void onNext(Object value)
                                             {
                                                 String valueState;
                                                 valueState = "\u06e6\u06db\u06e7\u06e1\u06d6\u06e2\u06d6\u06df\u06e1\u06d8\u06e4\u06e0\u06dc\u06ec\u06e8\u06ec\u06d8\u06e8";
@@ -661,7 +661,7 @@ public class librations
                                                             // observer receives the same reference even if it
                                                             // runs later. Objects that are changed after
                                                             // emission are seen in their changed state.
-                                                            scheduler.honeybuns(new Runnable()
+                                                            scheduler.schedule(new Runnable()
                                                             {
                                                                 @Override
                                                                 public void run()
@@ -686,7 +686,7 @@ public class librations
                                                                                 // Not wrapped in try. An exception from the observer
                                                                                 // surfaces wherever the scheduler runs this
                                                                                 // Runnable, not in the upstream source.
-                                                                                observer.anarchists(value);
+                                                                                observer.onNext(value);
                                                                                 runState = "\u06d7\u06e5\u06dc\u06d7\u06e0\u06dc\u06d8\u06e2\u06d7\u06d9\u06e2\u06d8\u06e1\u06d8\u06e6\u06e7\u06db\u06e2\u06e7\u06e1\u06db\u06e5\u06e5";
                                                                                 continue;
                                                                             }
@@ -716,7 +716,7 @@ public class librations
                                             }
 
                                             @Override
-                                            public void honeybuns(Throwable error)
+                                            public void onError(Throwable error)
                                             {
                                                 String errorState;
                                                 errorState = "\u06e0\u06e2\u06ec\u06db\u06ec\u06d6\u06d8\u06d7\u06d6\u06d8\u06ec\u06db\u06df\u06eb\u06ec\u06e8\u06e2\u06e0\u06e2\u06d9\u06e1\u06e0\u06e4\u06d8\u06e7\u06e7\u06d7\u06e5\u06d8";
@@ -731,7 +731,7 @@ public class librations
                                                             // they are not delivered immediately. Their order
                                                             // relative to values that are already queued is
                                                             // whatever order the scheduler runs tasks in.
-                                                            scheduler.honeybuns(new Runnable()
+                                                            scheduler.schedule(new Runnable()
                                                             {
                                                                 @Override
                                                                 public void run()
@@ -747,7 +747,7 @@ public class librations
                                                                             case (-130259762):
                                                                             {
                                                                                 // The error object is passed through unchanged.
-                                                                                observer.honeybuns(error);
+                                                                                observer.onError(error);
                                                                                 runState = "\u06e6\u06e6\u06e1\u06d8\u06e0\u06e8\u06d8\u06eb\u06d7\u06e0\u06eb\u06e2\u06df\u06d8\u06dc\u06d8\u06d9\u06e1\u06d7\u06d7\u06d7\u06d6\u06d8\u06dc\u06e6\u06e2\u06e7\u06e0\u06e0";
                                                                                 continue;
                                                                             }
@@ -807,7 +807,7 @@ public class librations
                                         // Subscribes upstream with the scheduling wrapper. Values
                                         // the upstream source emits synchronously are queued
                                         // during this call, not delivered.
-                                        source.honeybuns.honeybuns(wrapper);
+                                        source.onSubscribe.subscribe(wrapper);
                                         innerState = "\u06e4\u06d9\u06d6\u06e1\u06d8\u06e6\u06d8\u06df\u06e5\u06d9\u06d7\u06e7\u06e6\u06d8\u06df\u06da\u06db\u06e7\u06e7\u06e0";
                                         continue;
                                     }

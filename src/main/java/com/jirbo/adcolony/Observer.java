@@ -1,8 +1,8 @@
 package com.jirbo.adcolony;
 
 /** A stream's observer: each value, then an error if one comes. */
-public interface blaw {
-    void anarchists(Object value);
+public interface Observer {
+    void onNext(Object value);
 
-    void honeybuns(Throwable error);
+    void onError(Throwable error);
 }

@@ -6,59 +6,59 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 // Registry of tasks keyed by task name, kept in insertion order.
-public final class unretires {
+public final class TaskRegistry {
 
-    public static final unretires honeybuns = new unretires();
+    public static final TaskRegistry INSTANCE = new TaskRegistry();
 
     /**
-     * Static, so every unretires instance shares this one map; LinkedHashMap keeps tasks in the
+     * Static, so every TaskRegistry instance shares this one map; LinkedHashMap keeps tasks in the
      * order they were first added.
      */
-    public static final Map anarchists = new LinkedHashMap();
+    public static final Map TASKS = new LinkedHashMap();
 
-    public void anarchists() {
-        anarchists.clear();
+    public void clear() {
+        TASKS.clear();
     }
 
-    public boolean catechismal(String taskName) {
+    public boolean containsName(String taskName) {
         Intrinsics.checkNotNullParameter(taskName, "taskName");
-        return anarchists.containsKey(taskName);
+        return TASKS.containsKey(taskName);
     }
 
-    public Collection fearlessness() {
+    public Collection getTasks() {
         // Live view backed by the map, so later adds and removes show through it.
-        return anarchists.values();
+        return TASKS.values();
     }
 
     // Adds the task unless one with the same name is already registered.
-    public boolean honeybuns(fyke task) {
+    public boolean add(NamedTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
         // A name already present keeps its first task, and the new one is rejected with false.
-        if (tricorns(task)) {
+        if (contains(task)) {
             return false;
         }
-        anarchists.put(task.tricorns(), task);
+        TASKS.put(task.getName(), task);
         return true;
     }
 
-    public int howking() {
-        return anarchists.size();
+    public int size() {
+        return TASKS.size();
     }
 
-    public void intubate(fyke task) {
+    public void remove(NamedTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
         // Removal goes by name only, so any task registered under the same name is dropped, even a
         // different object.
-        this.polycarpy(task.tricorns());
+        this.removeName(task.getName());
     }
 
-    public void polycarpy(String taskName) {
+    public void removeName(String taskName) {
         Intrinsics.checkNotNullParameter(taskName, "taskName");
-        anarchists.remove(taskName);
+        TASKS.remove(taskName);
     }
 
-    public boolean tricorns(fyke task) {
+    public boolean contains(NamedTask task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        return this.catechismal(task.tricorns());
+        return this.containsName(task.getName());
     }
 }

@@ -1,7 +1,7 @@
 package com.jirbo.adcolony;
 
 /** A task's priority: a later constant sorts first. */
-public enum hoagies {
+public enum TaskPriority {
     LOW,
     DEFAULT,
     HIGH

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 /**
  * The key goes unchanged to AbstractCoroutineContextElement, and no exception reaches further.
  */
-class `mastership$catechismal`(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key),
+class IgnoringExceptionHandler(key: CoroutineExceptionHandler.Key) : AbstractCoroutineContextElement(key),
     CoroutineExceptionHandler {
     // Exceptions passed to this handler are ignored.
     override fun handleException(context: CoroutineContext, exception: Throwable) = Unit

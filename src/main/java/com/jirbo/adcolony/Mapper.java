@@ -1,6 +1,6 @@
 package com.jirbo.adcolony;
 
 /** A stream's mapper: one value in, one value out. */
-public interface doffers {
-    Object honeybuns(Object value);
+public interface Mapper {
+    Object map(Object value);
 }
