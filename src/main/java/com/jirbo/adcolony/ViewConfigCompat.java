@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.util.Log;
 import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
@@ -14,7 +15,7 @@ public abstract class ViewConfigCompat {
 
     static {
         // Looked up only on API 25; on other levels, or if the lookup fails, the field stays null.
-        if (Build.VERSION.SDK_INT == 25) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
             try {
                 getScaledScrollFactorMethod = ViewConfiguration.class.getDeclaredMethod("getScaledScrollFactor", null);
             } catch (Exception e) {
@@ -40,52 +41,52 @@ public abstract class ViewConfigCompat {
      * Call these only when SDK_INT is at least 34.
      */
     public abstract static class Api34 {
-        public static int getScaledMaximumFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-            return viewConfiguration.getScaledMaximumFlingVelocity(i, i2, i3);
+        public static int getScaledMaximumFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+            return viewConfiguration.getScaledMaximumFlingVelocity(deviceId, axis, source);
         }
 
-        public static int getScaledMinimumFlingVelocity(ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-            return viewConfiguration.getScaledMinimumFlingVelocity(i, i2, i3);
+        public static int getScaledMinimumFlingVelocity(ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+            return viewConfiguration.getScaledMinimumFlingVelocity(deviceId, axis, source);
         }
     }
 
     public static int getHoverSlop(ViewConfiguration viewConfiguration) {
         // Before API 28, hover slop is half the touch slop, with integer division: a slop of 15 px
         // gives 7 px.
-        return Build.VERSION.SDK_INT >= 28 ? Api28.getScaledHoverSlop(viewConfiguration) : viewConfiguration.getScaledTouchSlop() / 2;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Api28.getScaledHoverSlop(viewConfiguration) : viewConfiguration.getScaledTouchSlop() / 2;
     }
 
-    public static int getMaxFlingVelocity(Context context, ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return Api34.getScaledMaximumFlingVelocity(viewConfiguration, i, i2, i3);
+    public static int getMaxFlingVelocity(Context context, ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            return Api34.getScaledMaximumFlingVelocity(viewConfiguration, deviceId, axis, source);
         }
-        if (!hasMotionRange(i, i2, i3)) {
+        if (!hasMotionRange(deviceId, axis, source)) {
             // Without a motion range, the maximum is Integer.MIN_VALUE, so no velocity can stay
             // under it.
             return Integer.MIN_VALUE;
         }
         Resources resources = context.getResources();
-        // The id helper takes the source before the axis, so i3 and i2 are passed in swapped
-        // order.
-        return resolveDimension(resources, getMaxRotaryEncoderFlingVelocityId(resources, i3, i2), viewConfiguration::getScaledMaximumFlingVelocity, Integer.MIN_VALUE);
+        // The id helper takes the source before the axis, so source and axis are passed in
+        // swapped order.
+        return resolveDimension(resources, getMaxRotaryEncoderFlingVelocityId(resources, source, axis), viewConfiguration::getScaledMaximumFlingVelocity, Integer.MIN_VALUE);
     }
 
     // Only a rotary encoder source with the scroll axis has a platform dimension resource.
-    public static int getMaxRotaryEncoderFlingVelocityId(Resources resources, int i, int i2) {
-        return (i != 4194304 || i2 != 26) ? -1 : getResourceId(resources, "config_viewMaxRotaryEncoderFlingVelocity", "dimen");
+    public static int getMaxRotaryEncoderFlingVelocityId(Resources resources, int source, int axis) {
+        return (source != InputDevice.SOURCE_ROTARY_ENCODER || axis != MotionEvent.AXIS_SCROLL) ? -1 : getResourceId(resources, "config_viewMaxRotaryEncoderFlingVelocity", "dimen");
     }
 
-    public static int getMinRotaryEncoderFlingVelocityId(Resources resources, int i, int i2) {
-        return (i != 4194304 || i2 != 26) ? -1 : getResourceId(resources, "config_viewMinRotaryEncoderFlingVelocity", "dimen");
+    public static int getMinRotaryEncoderFlingVelocityId(Resources resources, int source, int axis) {
+        return (source != InputDevice.SOURCE_ROTARY_ENCODER || axis != MotionEvent.AXIS_SCROLL) ? -1 : getResourceId(resources, "config_viewMinRotaryEncoderFlingVelocity", "dimen");
     }
 
-    public static boolean hasMotionRange(int i, int i2, int i3) {
-        InputDevice device = InputDevice.getDevice(i);
-        return device != null && device.getMotionRange(i2, i3) != null;
+    public static boolean hasMotionRange(int deviceId, int axis, int source) {
+        InputDevice device = InputDevice.getDevice(deviceId);
+        return device != null && device.getMotionRange(axis, source) != null;
     }
 
     public static boolean shouldShowMenuShortcutsWhenKeyboardPresent(ViewConfiguration viewConfiguration, Context context) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Api28.shouldShowMenuShortcuts(viewConfiguration);
         }
         Resources resources = context.getResources();
@@ -94,35 +95,35 @@ public abstract class ViewConfigCompat {
         return resourceId != 0 && resources.getBoolean(resourceId);
     }
 
-    public static int getResourceId(Resources resources, String str, String str2) {
-        return resources.getIdentifier(str, str2, "android");
+    public static int getResourceId(Resources resources, String name, String type) {
+        return resources.getIdentifier(name, type, "android");
     }
 
-    public static int getMinFlingVelocity(Context context, ViewConfiguration viewConfiguration, int i, int i2, int i3) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return Api34.getScaledMinimumFlingVelocity(viewConfiguration, i, i2, i3);
+    public static int getMinFlingVelocity(Context context, ViewConfiguration viewConfiguration, int deviceId, int axis, int source) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            return Api34.getScaledMinimumFlingVelocity(viewConfiguration, deviceId, axis, source);
         }
-        if (!hasMotionRange(i, i2, i3)) {
+        if (!hasMotionRange(deviceId, axis, source)) {
             // Integer.MAX_VALUE as the minimum means no velocity can reach it.
             return Integer.MAX_VALUE;
         }
         Resources resources = context.getResources();
-        return resolveDimension(resources, getMinRotaryEncoderFlingVelocityId(resources, i3, i2), viewConfiguration::getScaledMinimumFlingVelocity, Integer.MAX_VALUE);
+        return resolveDimension(resources, getMinRotaryEncoderFlingVelocityId(resources, source, axis), viewConfiguration::getScaledMinimumFlingVelocity, Integer.MAX_VALUE);
     }
 
     // An id of -1 means no resource applies, so the provider's value is used.
-    public static int resolveDimension(Resources resources, int i, ValueProvider valueProvider, int i2) {
-        if (i == -1) {
+    public static int resolveDimension(Resources resources, int resourceId, ValueProvider valueProvider, int defaultValue) {
+        if (resourceId == -1) {
             return (Integer) valueProvider.get();
         }
         // An id of 0 comes from getIdentifier finding nothing; that case, and a negative size,
         // return the given default.
-        if (i != 0) {
-            int dimensionPixelSize = resources.getDimensionPixelSize(i);
+        if (resourceId != 0) {
+            int dimensionPixelSize = resources.getDimensionPixelSize(resourceId);
             if (dimensionPixelSize >= 0) {
                 return dimensionPixelSize;
             }
         }
-        return i2;
+        return defaultValue;
     }
 }

@@ -2,7 +2,7 @@ package com.jirbo.adcolony;
 
 public final class unhealthiest extends toile {
 
-   public static unhealthiest titrator() {
+   public static unhealthiest create() {
       return new unhealthiest();
    }
 

@@ -69,39 +69,39 @@ public class RemainingPartsTest {
 
     @Test
     public void viewingConditionsFollowTheirInputs() {
-        unscrupulously standard = unscrupulously.metafictional;
+        ViewingConditions standard = ViewingConditions.DEFAULT;
         // Background L* 50 gives luminance Y of about 18.42 against the white point's 100.
-        assertEquals(0.1842f, standard.tricorns(), 0.001f);
-        assertEquals(1.0f, standard.intubate(), 0.0001f);
-        assertEquals(0.69f, standard.anarchists(), 0.0001f);
-        unscrupulously darker = unscrupulously.metafictional(equates.fearlessness, 11.7f, 20.0f, 2.0f, false);
-        assertNotEquals(standard.tricorns(), darker.tricorns(), 0.01f);
-        assertNotEquals(standard.honeybuns(), darker.honeybuns(), 0.01f);
-        assertEquals(5.0f, equates.howking(0f, 10f, 0.5f), 0f);
-        assertEquals(100.0f, equates.polycarpy(100f), 0.001f);
-        assertEquals(0.0f, equates.polycarpy(0f), 0.001f);
+        assertEquals(0.1842f, standard.getN(), 0.001f);
+        assertEquals(1.0f, standard.getNc(), 0.0001f);
+        assertEquals(0.69f, standard.getC(), 0.0001f);
+        ViewingConditions darker = ViewingConditions.make(CamUtils.WHITE_POINT_D65, 11.7f, 20.0f, 2.0f, false);
+        assertNotEquals(standard.getN(), darker.getN(), 0.01f);
+        assertNotEquals(standard.getAw(), darker.getAw(), 0.01f);
+        assertEquals(5.0f, CamUtils.lerp(0f, 10f, 0.5f), 0f);
+        assertEquals(100.0f, CamUtils.yFromLStar(100f), 0.001f);
+        assertEquals(0.0f, CamUtils.yFromLStar(0f), 0.001f);
     }
 
     @Test
     public void requestQueueSendsOneAtATime() {
-        intussuscept queue = new intussuscept();
-        queue.catechismal(new congaing("first")).catechismal(new congaing("second"));
-        queue.fearlessness(RuntimeEnvironment.getApplication());
-        assertTrue(queue.honeybuns);
-        corridor first = (corridor) queue.anarchists().get(0);
-        assertTrue(first.fearlessness > 0);
+        SerialRequestQueue queue = new SerialRequestQueue();
+        queue.add(new Request("first")).add(new Request("second"));
+        queue.start(RuntimeEnvironment.getApplication());
+        assertTrue(queue.sending);
+        PendingRequest first = (PendingRequest) queue.getRequests().get(0);
+        assertTrue(first.sentAt > 0);
 
-        queue.howking(new whooshing("other"), null);
-        assertSame(first, queue.anarchists().get(0));
-        queue.howking(new whooshing("first"), "data");
-        assertEquals(1, queue.anarchists().size());
-        assertTrue(((corridor) queue.anarchists().get(0)).fearlessness > 0);
-        queue.howking(new whooshing("second"), null);
-        assertFalse(queue.honeybuns);
-        assertTrue(queue.anarchists().isEmpty());
+        queue.onReply(new Reply("other"), null);
+        assertSame(first, queue.getRequests().get(0));
+        queue.onReply(new Reply("first"), "data");
+        assertEquals(1, queue.getRequests().size());
+        assertTrue(((PendingRequest) queue.getRequests().get(0)).sentAt > 0);
+        queue.onReply(new Reply("second"), null);
+        assertFalse(queue.sending);
+        assertTrue(queue.getRequests().isEmpty());
 
-        unhealthiest same = unhealthiest.titrator();
+        unhealthiest same = unhealthiest.create();
         assertTrue(same.cytokinetic(same));
-        assertFalse(same.cytokinetic(unhealthiest.titrator()));
+        assertFalse(same.cytokinetic(unhealthiest.create()));
     }
 }

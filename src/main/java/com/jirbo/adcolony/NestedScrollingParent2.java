@@ -1,5 +1,5 @@
 package com.jirbo.adcolony;
 
 /** A parent view that takes part in nested scrolling. */
-public interface cercarias {
+public interface NestedScrollingParent2 {
 }

@@ -1,5 +1,5 @@
 package com.jirbo.adcolony;
 
 /** What a queue of requests reports about itself. */
-public interface protozoal {
+public interface QueueStatus {
 }

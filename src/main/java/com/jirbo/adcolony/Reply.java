@@ -1,14 +1,14 @@
 package com.jirbo.adcolony;
 
 /** A reply, naming the request it answers. */
-public class whooshing {
+public class Reply {
     private final String name;
 
-    public whooshing(String name) {
+    public Reply(String name) {
         this.name = name;
     }
 
-    public String honeybuns() {
+    public String getName() {
         return name;
     }
 }

@@ -1,0 +1,5 @@
+package com.jirbo.adcolony;
+
+/** Base of Chars. */
+public abstract class CharsBase {
+}

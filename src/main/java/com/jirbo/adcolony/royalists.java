@@ -1,5 +1,0 @@
-package com.jirbo.adcolony;
-
-/** Base of undismayed's text helpers. */
-public abstract class royalists {
-}
