@@ -1,6 +1,6 @@
 package com.jirbo.adcolony;
 
-/** A node in a job's list of completion handlers: catechismal calls it untyped, blackjacking with the cause. */
+/** A node in a job's list of completion handlers: invoke(Object) calls it untyped, invoke(Throwable) with the cause. */
 public abstract class CompletionHandlerBase {
     public abstract Object invoke(Object cause);
 

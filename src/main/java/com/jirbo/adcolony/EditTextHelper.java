@@ -58,13 +58,13 @@ public final class EditTextHelper
     {
         public final EditText editText;
 
-        public final EditTextWatcher countingInputFilter;
+        public final EditTextWatcher textWatcher;
 
         public EditTextDelegate(EditText editText, boolean paranoidMode)
         {
             this.editText = editText;
-            countingInputFilter = new EditTextWatcher(editText, paranoidMode);
-            editText.addTextChangedListener(countingInputFilter);
+            textWatcher = new EditTextWatcher(editText, paranoidMode);
+            editText.addTextChangedListener(textWatcher);
             editText.setEditableFactory(TextEditableFactory.getInstance());
         }
 
@@ -81,7 +81,7 @@ public final class EditTextHelper
         @Override
         public void setEnabled(boolean enabled)
         {
-            countingInputFilter.setEnabled(enabled);
+            textWatcher.setEnabled(enabled);
         }
 
         @Override

@@ -127,7 +127,7 @@ public class Observable
                                     {
                                         // There is no try block here. An exception thrown by the
                                         // observer's value callback propagates to the caller of
-                                        // honeybuns.
+                                        // subscribe.
                                         observer.onNext(value);
                                         innerState = "\u06dc\u06e1\u06d8\u06d8\u06dc\u06ec\u06ec\u06e7\u06e0\u06d9\u06e4\u06eb\u06e1\u06d8\u06e1\u06e2\u06da\u06df\u06e5\u06d6\u06d8\u06e6\u06df\u06e1\u06d8";
                                         continue;

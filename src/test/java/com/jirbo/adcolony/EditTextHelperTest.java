@@ -23,7 +23,7 @@ public class EditTextHelperTest {
     public void typedTextGoesThroughTheWrappedConnectionAndKeyListener() {
         EditText editText = new EditText(RuntimeEnvironment.getApplication());
         EditTextHelper helper = new EditTextHelper(editText, false);
-        EditTextWatcher watcher = ((EditTextHelper.EditTextDelegate) helper.delegate).countingInputFilter;
+        EditTextWatcher watcher = ((EditTextHelper.EditTextDelegate) helper.delegate).textWatcher;
         editText.setKeyListener(helper.filterKeyListener(editText.getKeyListener()));
         assertTrue(editText.getKeyListener() instanceof WrappedKeyListener);
 
