@@ -20,7 +20,7 @@ public class ContextCompat {
 
     /** flags carries the export flag (Context.RECEIVER_EXPORTED, ...), which Android takes from SDK 26 on. */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return context.registerReceiver(receiver, filter, flags);
         }
         return context.registerReceiver(receiver, filter);

@@ -34,8 +34,8 @@ public final class ListRunnable extends TaskBase {
                 case -1936510090:
                     return;
                 case -1662971524:
-                    Chain.start(items).on(Chain.scheduler()).then(new ListRunnable$run$1())
-                            .andThen(new ListRunnable$run$2()).andFinally(new ListRunnable$run$3()).run();
+                    Chain.start(items).on(Chain.scheduler()).then(new TrimItemStep())
+                            .andThen(new LogItemStep()).andFinally(new LogDoneStep()).run();
                     state = "\u06e2\u06da\u06da\u06e7\u06d6\u06e1\u06d7\u06e2\u06eb\u06d9\u06e6\u06e2\u06db\u06e6\u06d6\u06d8\u06db\u06dc\u06eb";
                     continue;
                 case 846030322:

@@ -10,15 +10,15 @@ import androidx.core.content.ContextCompat;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /**
- * Inside the branch the ternary calls zan.zaa() a second time, so the flags are 2 only if that
- * second call also returns true, and 0 otherwise.
+ * Inside the branch the ternary calls zan.zaa() a second time, so the flags are RECEIVER_EXPORTED
+ * only if that second call also returns true, and 0 otherwise.
  */
 public final class zao extends ContextCompat {
     @ResultIgnorabilityUnspecified
     @Deprecated
     public static Intent zaa(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         if (zan.zaa()) {
-            return ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
+            return ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : Context.RECEIVER_EXPORTED);
         }
         return ContextCompat.registerReceiver(context, broadcastReceiver, intentFilter);
     }

@@ -3,7 +3,7 @@ package com.jirbo.adcolony;
 import kotlin.jvm.functions.Function1;
 
 /** ListRunnable's first step: an item as its trimmed text. */
-public final class ListRunnable$run$1 implements Function1<Object, Object> {
+public final class TrimItemStep implements Function1<Object, Object> {
     @Override
     public Object invoke(Object item) {
         return String.valueOf(item).trim();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** ListRunnable's last step, run once after all items. */
-public final class ListRunnable$run$3 implements Function0<Unit> {
+public final class LogDoneStep implements Function0<Unit> {
     @Override
     public Unit invoke() {
         Log.i("ListRunnable", "done");

@@ -4,7 +4,7 @@ import android.util.Log;
 import kotlin.jvm.functions.Function1;
 
 /** ListRunnable's second step: logs the item. */
-public final class ListRunnable$run$2 implements Function1<Object, Object> {
+public final class LogItemStep implements Function1<Object, Object> {
     @Override
     public Object invoke(Object item) {
         Log.i("ListRunnable", String.valueOf(item));
