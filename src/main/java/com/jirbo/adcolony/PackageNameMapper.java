@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class PackageNameMapper implements Mapper

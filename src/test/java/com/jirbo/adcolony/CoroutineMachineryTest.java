@@ -19,11 +19,11 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineMachineryTest {
